@@ -1,0 +1,173 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.Toast;
+
+import pelvoza.photo.edit.audiotrimmer.R;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.LinkedList;
+import java.util.List;
+
+public class FfmpegTrimActivity extends Activity
+{
+
+	private String ffmpegPath;
+	private File ffmpegFile;
+	private List command;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_main);
+	}
+
+	/**
+	 * Runs the prepared command.
+	 */
+	public void runCommand(Context content)
+	{
+		// Create the process from the prepared command.
+		FfmpegProcess process = createProcess(command, content);
+
+		// Start the process.
+		process.run();
+	}
+
+	/**
+	 * Creates a new FfmpegProcess for the supplied command.
+	 */
+	public FfmpegProcess createProcess(List command, Context content)
+	{
+
+		// Each call builds a new process from the current command list.
+		return new FfmpegProcess(new ProcessBuilder(command), content);
+	}
+
+	public void installFfmpeg(Context content)
+	{
+		// The binary lives in the cache directory and is copied only when missing; an existing
+		// file is reused.
+		ffmpegFile = new File(content.getCacheDir(), "ffmpeg");
+		ffmpegPath = ffmpegFile.toString();
+
+		if (!ffmpegFile.exists())
+		{
+			try
+			{
+				ffmpegFile.createNewFile();
+			}
+			catch (IOException e)
+			{
+				Log.e("Install io exception>>>>>>>>>>", e.toString());
+			}
+
+			String arch = System.getProperty("os.arch");
+
+			// Architectures that are neither ARM nor x86 fall back to the ARM binary.
+			if (arch.contains("arm"))
+			{
+				ResourceCopier.copyRawResource(content, R.raw.ffmpeg, ffmpegFile);
+			}
+			/** checking intel processor **/
+			else if (arch.contains("x86") || arch.contains("i686"))
+			{
+				ResourceCopier.copyRawResource(content, R.raw.ffmpeg_x86, ffmpegFile);
+			}
+			else
+			{
+				ResourceCopier.copyRawResource(content, R.raw.ffmpeg, ffmpegFile);
+			}
+		}
+
+		// Runs on every call so the file stays executable.
+		ffmpegFile.setExecutable(true);
+	}
+
+	public void trim(Context content, String inputPath, int startMs, int endMs, String outputPath)
+
+	{
+		if (content == null || inputPath == null || outputPath == null)
+		{
+			Toast.makeText(content, "Need an input and output filepath!", Toast.LENGTH_SHORT).show();
+		}
+
+		// ffmpegPath is set by installFfmpeg, which must run first.
+		command = new LinkedList();
+
+		command.add(ffmpegPath);
+		command.add("-y"); // overwrite output files if exists
+		command.add("-i");
+		command.add(inputPath);
+		command.add("-acodec");
+		command.add("copy"); // fast trimming
+		command.add("-ss");
+		command.add(formatTime(startMs));
+		command.add("-t");
+		// A span that is zero or negative gives a zero duration.
+		command.add(formatDuration(startMs, endMs));
+		command.add("-async");
+		command.add("1"); // Sync the audio
+		command.add(outputPath);
+
+		runCommand(content);
+
+	}
+
+	/**
+	 * An end at or before the start yields "00:00:00".
+	 */
+	private String formatDuration(int startIn, int endIn)
+	{
+
+		int durationMs = endIn - startIn;
+
+		if (durationMs > 0)
+		{
+
+			return formatTime(durationMs);
+		}
+
+		return formatTime(0);
+	}
+
+	private String formatTime(int timeMs)
+	{
+
+		// Example: 3725 gives hours 1, minutes 2 and seconds 5, so "01:02:05".
+		int hours = timeMs / 3600;
+		timeMs = timeMs % 3600;
+		int minutes = timeMs / 60;
+		timeMs = timeMs % 60;
+		int seconds = timeMs;
+
+		String result = padTwoDigits(hours) + ":" + padTwoDigits(minutes) + ":" + padTwoDigits(seconds);
+
+		return result;
+	}
+
+	/**
+	 * Pads one-digit values: 7 gives "07", 12 stays "12", 150 stays "150".
+	 */
+	private String padTwoDigits(int digit)
+	{
+
+		if (digit == 0)
+		{
+			return "00";
+		}
+		else if (digit / 10 == 0)
+		{
+			return "0" + String.valueOf(digit);
+		}
+		else
+		{
+			return String.valueOf(digit);
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Touch listener that never consumes events; the owner is only stored.
+ */
+class PassiveTouchListener implements View.OnTouchListener {
+    final NativeAdListener owner;
+
+    PassiveTouchListener(NativeAdListener listener)
+    {
+        this.owner = listener;
+    }
+
+    public boolean onTouch(View view, MotionEvent event)
+    {
+        if (event.getAction() == 0);
+        // Returning false leaves the touch unconsumed, so the view still handles it.
+        return false;
+    }
+}
