@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import pelvoza.photo.edit.audioctrimmer.MainActivity;
 import pelvoza.photo.edit.audiotrimmer.R;
 
-public class AdUnitListener implements AdLoadListener
+public class AdUnitListener implements AdEventListener
 {
   final MainActivity activity;
 
@@ -15,17 +15,17 @@ public class AdUnitListener implements AdLoadListener
   }
 
   @Override
-  public void onAdClicked(NativeAdUnit ad)
+  public void onAdClicked(Ad ad)
   {
   }
 
   @Override
-  public void onError(NativeAdUnit ad, AdLoadError error)
+  public void onAdError(Ad ad, AdError error)
   {
   }
 
   @Override
-  public void onAdLoaded(NativeAdUnit ad)
+  public void onAdLoaded(Ad ad)
   {
     // Callbacks for any ad other than the current splash ad are ignored, so stale loads change
     // nothing.
@@ -39,10 +39,10 @@ public class AdUnitListener implements AdLoadListener
       // The badge is created once and put at index 0, ahead of the ad views.
       if (MainActivity.getNativeAdView1(this.activity) == null)
       {
-        MainActivity.setNativeAdView1(this.activity, new AdChoicesBadgeView(MainActivity.getHostContext(this.activity), MainActivity.getSplashNativeAd(this.activity), true));
+        MainActivity.setNativeAdView1(this.activity, new NativeAdContainerView(MainActivity.getHostContext(this.activity), MainActivity.getSplashNativeAd(this.activity), true));
         MainActivity.getBottomAdContainer(this.activity).addView(MainActivity.getNativeAdView1(this.activity), 0);
       }
-      MainActivity.getSplashNativeAd(this.activity).setAdTouchListener(new AdUnitTouchListener(this));
+      MainActivity.getSplashNativeAd(this.activity).setAdTouchListener(new PassiveTouchListener(this));
     }
   }
 }

@@ -11,10 +11,10 @@ final class BitsliceSboxRound implements BlockTransform {
 	final CipherState state;
 
 	/**
-	 * Stores the reference it is given, not a copy, so every call to process changes the object
+	 * Stores the reference it is given, not a copy, so every call to apply changes the object
 	 * the caller passed in, and anything else holding it sees the changes. There is no null check
 	 * here. A null state is accepted and only fails with a NullPointerException at the first field
-	 * access in process.
+	 * access in apply.
 	 */
 	BitsliceSboxRound(CipherState state) {
 		// The field is final, so this instance always works on the one state object set here.
@@ -33,7 +33,7 @@ final class BitsliceSboxRound implements BlockTransform {
 	 * call, or whoever set up the state, left behind.
 	 */
 	@Override
-	public void process(final byte[] inData, final byte[] outData) {
+	public void apply(final byte[] inData, final byte[] outData) {
 		// This reads bq before it is reassigned, a few steps further on, to a value built from N
 		// and bU. Moving this step below that reassignment would fold the wrong bq into ce.
 		// Together with the next step, ce becomes old ce ^ old bq ^ z.

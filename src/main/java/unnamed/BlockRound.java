@@ -10,9 +10,9 @@ final class BlockRound implements BlockTransform {
 	final CipherState state;
 
 	/**
-	 * Only the reference is kept, so every update made by processBlock is visible to anything else
+	 * Only the reference is kept, so every update made by apply is visible to anything else
 	 * holding the same CipherState. No null check is made here; a null state throws
-	 * NullPointerException at the first field access in processBlock.
+	 * NullPointerException at the first field access in apply.
 	 */
 	BlockRound(CipherState pState) {
 		state= pState;
@@ -20,7 +20,7 @@ final class BlockRound implements BlockTransform {
 
 	// Mixes the shared state words in place; the buffers are not read or written here.
 	@Override
-	public void processBlock(byte[] in, byte[] out) {
+	public void apply(byte[] in, byte[] out) {
 		// Fields double as scratch values and most are overwritten many times. Each read sees
 		// whatever the latest assignment above left, so moving, merging or reordering lines
 		// changes the result, even where two lines look identical. Nothing is synchronized, so two

@@ -8,9 +8,9 @@ public class DismissClickListener
   implements View.OnClickListener
 {
   final MainActivity activity;
-  final AppDialog dialog;
+  final AdDialog dialog;
 
-  public DismissClickListener(MainActivity activity, AppDialog dialog)
+  public DismissClickListener(MainActivity activity, AdDialog dialog)
   {
     this.activity = activity;
     this.dialog = dialog;

@@ -6,7 +6,7 @@ import pelvoza.photo.edit.audioctrimmer.MainActivity;
 import pelvoza.photo.edit.audiotrimmer.R;
 
 public class ExitAdListener
-  implements AdLoadListener
+  implements AdEventListener
 {
   final MainActivity activity;
 
@@ -16,17 +16,17 @@ public class ExitAdListener
   }
 
   @Override
-  public void onAdClicked(NativeAdUnit ad)
+  public void onAdClicked(Ad ad)
   {
   }
 
   @Override
-  public void onError(NativeAdUnit ad, AdLoadError error)
+  public void onAdError(Ad ad, AdError error)
   {
   }
 
   @Override
-  public void onAdLoaded(NativeAdUnit ad)
+  public void onAdLoaded(Ad ad)
   {
     // Only a load for the current exit ad is shown; callbacks for other ads are ignored.
     if ((MainActivity.getExitNativeAd(this.activity) != null) && (MainActivity.getExitNativeAd(this.activity) == ad))
@@ -39,7 +39,7 @@ public class ExitAdListener
       // The badge is added once, at index 0, so it precedes the ad content.
       if (MainActivity.getNativeAdView5(this.activity) == null)
       {
-        MainActivity.setNativeAdView5(this.activity, new AdChoicesBadgeView(MainActivity.getHostContext(this.activity), MainActivity.getExitNativeAd(this.activity), true));
+        MainActivity.setNativeAdView5(this.activity, new NativeAdContainerView(MainActivity.getHostContext(this.activity), MainActivity.getExitNativeAd(this.activity), true));
         MainActivity.getBottomAdContainer(this.activity).addView(MainActivity.getNativeAdView5(this.activity), 0);
       }
       MainActivity.getExitNativeAd(this.activity).setAdTouchListener(new ExitAdTouchListener(this));

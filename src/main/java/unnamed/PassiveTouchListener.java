@@ -7,9 +7,9 @@ import android.view.View;
  * Touch listener that never consumes events; the owner is only stored.
  */
 class PassiveTouchListener implements View.OnTouchListener {
-    final NativeAdListener owner;
+    final AdEventListener owner;
 
-    PassiveTouchListener(NativeAdListener listener)
+    PassiveTouchListener(AdEventListener listener)
     {
         this.owner = listener;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The only state is the shared CipherState passed in. Every field read or written by permute lives
+ * The only state is the shared CipherState passed in. Every field read or written by apply lives
  * there, so instances built on the same state affect each other.
  */
 final class StateMixer implements BlockTransform
@@ -9,7 +9,7 @@ final class StateMixer implements BlockTransform
     final CipherState state;
 
     /**
-     * The reference is stored without a null check. A null state fails only when permute first
+     * The reference is stored without a null check. A null state fails only when apply first
      * reads state.D, with a NullPointerException.
      */
     StateMixer( CipherState state )
@@ -19,7 +19,7 @@ final class StateMixer implements BlockTransform
 
     // Fixed boolean circuit over the shared state words; the byte arrays are not read here.
     @Override
-    public void permute ( byte[] pbKey, byte[] pbIn )
+    public void apply ( byte[] pbKey, byte[] pbIn )
     {
         // These assignments produce an int from &, | and ~. They compile only if the fields are
         // int or long. Each bit position is then computed on its own, for example D = 0b1100, T =

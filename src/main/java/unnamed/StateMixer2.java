@@ -8,14 +8,14 @@ package unnamed;
 final class StateMixer2 implements BlockTransform {
 
     /**
-     * This is the object the caller passed in, not a copy. Every mix call rewrites its fields in
+     * This is the object the caller passed in, not a copy. Every apply call rewrites its fields in
      * place, so anyone else holding this CipherState sees the new values.
      */
     final CipherState state;
 
     /**
-     * A null state is accepted here, and the first field access in mix then throws
-     * NullPointerException. The fields are written without locking, so two mix calls on one
+     * A null state is accepted here, and the first field access in apply then throws
+     * NullPointerException. The fields are written without locking, so two apply calls on one
      * CipherState must not overlap.
      */
     StateMixer2(CipherState state) {
@@ -24,7 +24,7 @@ final class StateMixer2 implements BlockTransform {
 
     // One step of the bitsliced mixing network over the shared state words; the arrays are not read here.
     @Override
-    public void mix(byte[] ciphered, byte[] result) {
+    public void apply(byte[] ciphered, byte[] result) {
 
         // The steps run strictly in order. Many fields are read first as inputs and then
         // overwritten as scratch, so moving a line changes which value later lines see. Here w67

@@ -25,7 +25,7 @@ import unnamed.RangeSeekBar;
 import unnamed.FfmpegTrimActivity;
 import unnamed.AdSize;
 import unnamed.AdView;
-import unnamed.InterstitialAd;
+import unnamed.InterstitialAdView;
 import unnamed.AudioCutter;
 import unnamed.PlayClickListener;
 import unnamed.PauseClickListener;
@@ -64,7 +64,7 @@ public class Audio_Trimmer extends Activity {
     public Boolean isTrimmed = false;
     public TextView durationAfterTrimView;
     private AdView bannerAd;
-    private InterstitialAd interstitialAd;
+    private InterstitialAdView interstitialAd;
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -117,21 +117,21 @@ public class Audio_Trimmer extends Activity {
     }
 
     private void setupInterstitialAd() {
-        interstitialAd = new InterstitialAd(this, getString(R.string.inst_placement));
+        interstitialAd = new InterstitialAdView(this, getString(R.string.inst_placement));
 
         // Load a new interstitial ad.
-        interstitialAd.a();
+        interstitialAd.load();
     }
 
 
     /**
-     * The temp file is removed before leaving. d() is called on the interstitial only when c()
-     * returns true.
+     * The temp file is removed before leaving. show() is called on the interstitial only when
+     * isLoaded() returns true.
      */
     public void onBackPressed() {
         deleteTempFile();
-        if (interstitialAd.c()) {
-            interstitialAd.d();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
         finish();
     }

@@ -74,7 +74,6 @@ import unnamed.DismissClickListener;
 import unnamed.ActionDownTouchListener;
 import unnamed.ExitAdListener;
 import unnamed.ExitClickListener;
-import unnamed.ExitDialogAdListener;
 import unnamed.ExitDialogClickListener;
 import unnamed.FlingGestureListener;
 import unnamed.InterstitialAdView;
@@ -540,7 +539,7 @@ public class MainActivity extends BaseActivity implements AdEventListener {
                 this.bottomAdContainer.addView(nativeAdView1, 0);
             }
             populateNativeAd(this.splashNativeAd, this.bottomAdContainer, this);
-            this.splashNativeAd.setOnTouchListener(new ActionDownTouchListener(this));
+            this.splashNativeAd.setAdTouchListener(new ActionDownTouchListener(this));
         }
     }
 
@@ -829,13 +828,13 @@ public class MainActivity extends BaseActivity implements AdEventListener {
             this.exitNativeAd = new NativeAd(this, getString(R.string.native_placement));
             this.exitNativeAd.setAdListener(new ExitAdListener(this));
 
-            this.exitNativeAd.setAdListener(new ExitDialogAdListener(this));
+            this.exitNativeAd.setAdListener(new ExitAdListener(this));
 
             this.exitNativeAd.loadAd();
             this.exitDialog.show();
             return;
         }
-        new AdDialogBuilder(this.hostContext).setTitle(R.string.app_name).setMessage("Are you sure to exit ?").setPositiveButton("Exit").setNegativeButton(17039360).setNegativeClickListener(new ExitDialogClickListener(this)).create().show();
+        new AdDialogBuilder(this.hostContext).setTitle(R.string.app_name).setMessage("Are you sure to exit ?").setPositiveButton("Exit").setNegativeButton(17039360).setPositiveClickListener(new ExitDialogClickListener(this)).create().show();
     }
 
     /**

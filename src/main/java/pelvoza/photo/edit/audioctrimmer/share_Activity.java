@@ -25,7 +25,7 @@ import java.io.IOException;
 
 import unnamed.AdSize;
 import unnamed.AdView;
-import unnamed.InterstitialAd;
+import unnamed.InterstitialAdView;
 import unnamed.SharePlayClickListener;
 import unnamed.SharePauseClickListener;
 import unnamed.PlaybackCompletionListener;
@@ -58,7 +58,7 @@ public class share_Activity extends Activity {
      */
     public int actionCount = 0;
     private AdView bannerAd;
-    private InterstitialAd interstitialAd;
+    private InterstitialAdView interstitialAd;
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
@@ -108,10 +108,10 @@ public class share_Activity extends Activity {
     }
 
     private void setupInterstitialAd() {
-        interstitialAd = new InterstitialAd(this, getString(R.string.inst_placement));
+        interstitialAd = new InterstitialAdView(this, getString(R.string.inst_placement));
 
         // Load a new interstitial ad.
-        interstitialAd.a();
+        interstitialAd.load();
     }
 
     /**
@@ -188,8 +188,8 @@ public class share_Activity extends Activity {
      */
     public void onBackPressed() {
 
-        if (interstitialAd.c()) {
-            interstitialAd.d();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
         try {
 

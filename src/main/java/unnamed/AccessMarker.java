@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker type that selects AppListLoadTask's public constructor.
+ */
+public class AccessMarker
+{
+}

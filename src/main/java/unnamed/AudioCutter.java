@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Held by the trimmer screen; the cutting itself runs through FfmpegTrimActivity.
+ */
+public class AudioCutter
+{
+}

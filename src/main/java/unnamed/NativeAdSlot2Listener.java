@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+
+import pelvoza.photo.edit.audioctrimmer.MainActivity;
+
+/**
+ * Fills Image5 when the slot 2 ad loads.
+ */
+public class NativeAdSlot2Listener
+  extends NativeAdSlotListener
+{
+  public NativeAdSlot2Listener(MainActivity activity)
+  {
+    super(activity);
+  }
+
+  NativeAd slotAd()
+  {
+    return MainActivity.getNativeAdSlot2(activity);
+  }
+
+  LinearLayout slotLayout()
+  {
+    return activity.image5Layout;
+  }
+
+  NativeAdContainerView badge()
+  {
+    return MainActivity.getNativeAdView3(activity);
+  }
+
+  void setBadge(NativeAdContainerView badge)
+  {
+    MainActivity.setNativeAdView3(activity, badge);
+  }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+
+import pelvoza.photo.edit.audioctrimmer.MainActivity;
+
+/**
+ * Fills Image6 when the slot 3 ad loads.
+ */
+public class NativeAdSlot3Listener
+  extends NativeAdSlotListener
+{
+  public NativeAdSlot3Listener(MainActivity activity)
+  {
+    super(activity);
+  }
+
+  NativeAd slotAd()
+  {
+    return MainActivity.getNativeAdSlot3(activity);
+  }
+
+  LinearLayout slotLayout()
+  {
+    return activity.image6Layout;
+  }
+
+  NativeAdContainerView badge()
+  {
+    return MainActivity.getNativeAdView4(activity);
+  }
+
+  void setBadge(NativeAdContainerView badge)
+  {
+    MainActivity.setNativeAdView4(activity, badge);
+  }
+}
