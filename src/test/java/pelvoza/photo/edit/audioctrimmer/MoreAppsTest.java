@@ -1,0 +1,133 @@
+package pelvoza.photo.edit.audioctrimmer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.ListAdapter;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import moreapps.MoreAppsServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import pelvoza.photo.edit.audiotrimmer.R;
+import unnamed.AppListLoadTask;
+
+/** The more-apps list against the stand-in server, behind the native check. */
+@RunWith(RobolectricTestRunner.class)
+public class MoreAppsTest {
+
+    private MoreAppsServer server;
+    private MainActivity activity;
+
+    @Before
+    public void startTheServerAndTheApp() throws Exception {
+        MainActivity.appTitles = new ArrayList<String>();
+        MainActivity.appIcons = new ArrayList<String>();
+        MainActivity.appPackages = new ArrayList<String>();
+        Field lastResponse = Class.forName("unnamed.HttpRequester").getDeclaredField("lastResponse");
+        lastResponse.setAccessible(true);
+        lastResponse.set(null, null);
+        server = new MoreAppsServer();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowToast.reset();
+    }
+
+    @After
+    public void stopTheServer() {
+        server.stop();
+    }
+
+    private static void await(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 200 && !done.call(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.call());
+    }
+
+    private void loadAppList(String address) throws Exception {
+        activity.nativeResult = address;
+        new AppListLoadTask(activity, null).execute();
+    }
+
+    private void awaitToast() throws Exception {
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                return ShadowToast.shownToastCount() > 0;
+            }
+        });
+    }
+
+    @Test
+    public void theListFillsTheSixPlacesAndTheGridAndOpensTheStore() throws Exception {
+        loadAppList(server.address());
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                return activity.add6Image.getDrawable() != null;
+            }
+        });
+        assertEquals("Photo Frames", activity.add1Text.getText().toString());
+        assertEquals("Photo Blur", activity.add6Text.getText().toString());
+        assertEquals(15, MainActivity.appTitles.size());
+        assertNotNull(activity.appIconBitmaps[14]);
+
+        activity.add3Image.performClick();
+        assertEquals("market://details?id=com.example.moreapps.voicerecorder",
+                shadowOf(activity).getNextStartedActivity().getDataString());
+
+        activity.findViewById(R.id.Image3).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        GridView grid = dialog.findViewById(R.id.gridView1);
+        ListAdapter cells = grid.getAdapter();
+        assertEquals(15, cells.getCount());
+        View cell = cells.getView(3, null, grid);
+        assertEquals("Music Player", ((TextView) cell.findViewById(R.id.appTitle)).getText().toString());
+        cell.performClick();
+        assertEquals("market://details?id=com.example.moreapps.musicplayer",
+                shadowOf(activity).getNextStartedActivity().getDataString());
+        dialog.findViewById(R.id.footer).performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void withNothingLoadedTheMoreAppsFrameOnlyApologises() {
+        activity.findViewById(R.id.Image3).performClick();
+        assertEquals("Sorry,check your connection  !", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aStoppedServerOrAnAnswerThatIsNotJsonGiveTheirToasts() throws Exception {
+        String address = server.address();
+        server.stop();
+        loadAppList(address);
+        awaitToast();
+        assertEquals("Connection problem !\nchack your internet connection", ShadowToast.getTextOfLatestToast());
+
+        server = new MoreAppsServer();
+        ShadowToast.reset();
+        loadAppList(server.address() + "icons/any.png");
+        awaitToast();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Faild to connect server ! "));
+        assertEquals(0, MainActivity.appTitles.size());
+    }
+}
