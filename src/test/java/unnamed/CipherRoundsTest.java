@@ -49,35 +49,11 @@ public class CipherRoundsTest {
 
     @Test
     public void everyRoundWorksLaneByLane() throws Exception {
-        eachLaneOnItsOwn(new Round() {
-            public BlockTransform on(CipherState state) {
-                return new BitsliceRound(state);
-            }
-        });
-        eachLaneOnItsOwn(new Round() {
-            public BlockTransform on(CipherState state) {
-                return new BitsliceRound2(state);
-            }
-        });
-        eachLaneOnItsOwn(new Round() {
-            public BlockTransform on(CipherState state) {
-                return new BitsliceSboxRound(state);
-            }
-        });
-        eachLaneOnItsOwn(new Round() {
-            public BlockTransform on(CipherState state) {
-                return new BlockRound(state);
-            }
-        });
-        eachLaneOnItsOwn(new Round() {
-            public BlockTransform on(CipherState state) {
-                return new StateMixer(state);
-            }
-        });
-        eachLaneOnItsOwn(new Round() {
-            public BlockTransform on(CipherState state) {
-                return new StateMixer2(state);
-            }
-        });
+        eachLaneOnItsOwn(BitsliceRound::new);
+        eachLaneOnItsOwn(BitsliceRound2::new);
+        eachLaneOnItsOwn(BitsliceSboxRound::new);
+        eachLaneOnItsOwn(BlockRound::new);
+        eachLaneOnItsOwn(StateMixer::new);
+        eachLaneOnItsOwn(StateMixer2::new);
     }
 }

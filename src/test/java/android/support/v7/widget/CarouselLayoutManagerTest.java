@@ -95,6 +95,10 @@ public class CarouselLayoutManagerTest {
     public void theSpeedSetsTheTimePerPixel() {
         manager.a(2.0);
         assertEquals(25f, b.a(manager), 0f);
+        // The smooth scroller is rebuilt with the new time per pixel.
+        manager.a(list, new zw(), 1);
+        float dpi = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().densityDpi;
+        assertEquals(25f / dpi, ((LinearLayoutManager) manager).smoothScroller.millisPerPixel, 1e-6f);
         manager.a(0.0);
         assertEquals(50f, b.a(manager), 0f);
     }
