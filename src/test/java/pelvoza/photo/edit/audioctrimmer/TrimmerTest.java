@@ -1,6 +1,7 @@
 package pelvoza.photo.edit.audioctrimmer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import pelvoza.photo.edit.audiotrimmer.R;
@@ -102,7 +104,7 @@ public class TrimmerTest {
         assertEquals(View.INVISIBLE, trimmer.playButton.getVisibility());
         assertEquals(View.VISIBLE, trimmer.pauseButton.getVisibility());
         trimmer.pauseButton.performClick();
-        assertEquals(false, trimmer.mediaPlayer.isPlaying());
+        assertFalse(trimmer.mediaPlayer.isPlaying());
         assertEquals(View.VISIBLE, trimmer.playButton.getVisibility());
         assertEquals(View.INVISIBLE, trimmer.pauseButton.getVisibility());
         trimmer.onBackPressed();
@@ -127,5 +129,13 @@ public class TrimmerTest {
         assertEquals(share_Activity.class.getName(), result.getComponent().getClassName());
         assertEquals(trimmer.outputPath, result.getStringExtra("Result"));
         assertEquals(song, result.getStringExtra("original"));
+    }
+
+    @Test
+    public void aFailedTrimIsToldByToast() {
+        trimmer.audioPath = new File(Environment.getExternalStorageDirectory(), "missing.mp3").getPath();
+        trimmer.trimButton.performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Trimming failed"));
+        assertFalse(new File(trimmer.outputPath).exists());
     }
 }
