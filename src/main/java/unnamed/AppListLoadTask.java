@@ -42,12 +42,12 @@ public class AppListLoadTask extends AsyncTask<Void, Void, Void>
 
 				HttpRequester rh = new HttpRequester();
 			
-				// Posts the package name as pid to the address in nativeResult; null means no
-				// response has ever been read.
+				// Posts the package name as pid to the address in nativeResult; null means the
+				// request failed.
 				activity.statusText = rh.requestWithPid("" + activity.nativeResult, 2, "" + MainActivity.activeContext.getPackageName());
 				
 				Log.w("link", activity.nativeResult);
-				Log.w("sdfc", activity.statusText);
+				Log.w("sdfc", "" + activity.statusText);
 
 				return null;
 			
@@ -79,7 +79,7 @@ public class AppListLoadTask extends AsyncTask<Void, Void, Void>
 						for(int i=0; i < jsonArray.length(); i++){
 
 				    		  // Each entry needs app_name, package_name and photo_ad_icon_url; a
-				    		  // missing key silently abandons the remaining entries.
+				    		  // missing key abandons the remaining entries with a Toast.
 				    		  JSONObject jsonObject = jsonArray.getJSONObject(i);
 				    		  
 				    		  String appNames = jsonObject.getString("app_name");
@@ -101,7 +101,7 @@ public class AppListLoadTask extends AsyncTask<Void, Void, Void>
 								if (MainActivity.appTitles != null)
 								{
 									// Assumes at least six entries; with fewer, the inner catch
-									// ends processing before the icons load.
+									// ends processing with a Toast before the icons load.
 									activity.add1Text.setText(MainActivity.appTitles.get(0).toString());
 									activity.add2Text.setText(MainActivity.appTitles.get(1).toString());
 									activity.add3Text.setText(MainActivity.appTitles.get(2).toString());
@@ -116,7 +116,9 @@ public class AppListLoadTask extends AsyncTask<Void, Void, Void>
 						}
 
 						}
-						catch (Exception e){}
+						catch (Exception e){
+							Toast.makeText(activity.getApplicationContext(), "Faild to connect server ! " + e, Toast.LENGTH_SHORT).show();
+						}
 
 					}
 					catch (JSONException e)

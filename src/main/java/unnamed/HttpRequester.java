@@ -21,8 +21,8 @@ public class HttpRequester
 {
 
 	/**
-	 * Shared by all instances; request returns it, so a failed call yields the previous response
-	 * or null.
+	 * Shared by all instances; request clears it first and returns it, so a failed call yields
+	 * null.
 	 */
 	static String lastResponse = null;
 
@@ -43,6 +43,7 @@ public class HttpRequester
 	// method: 2 sends a POST, 1 sends a GET
 	public String request(String url, final int method, List<NameValuePair> params)
 	{
+		lastResponse = null;
 		try
 		{
 

@@ -6,6 +6,7 @@ import android.os.AsyncTask;
 import pelvoza.photo.edit.audioctrimmer.MainActivity;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 
@@ -51,12 +52,14 @@ public class IconLoadTask extends AsyncTask<Void, Void, Void>
 
 			try
 			{
-				for (int i = 0; i < MainActivity.appIcons.size(); i++)
+				for (int i = 0; i < MainActivity.appIcons.size() && imageUrls[i] != null; i++)
 				{
 
-					// The first failed download stops the loop, leaving later bitmaps as they
-					// were.
-					activity.appIconBitmaps[i] = BitmapFactory.decodeStream(imageUrls[i].openConnection().getInputStream());
+					// The first URL that was not built, or the first failed download, stops the
+					// loop, leaving later bitmaps as they were.
+					InputStream iconStream = imageUrls[i].openConnection().getInputStream();
+					activity.appIconBitmaps[i] = BitmapFactory.decodeStream(iconStream);
+					iconStream.close();
 				}
 			}
 			catch (IOException e)

@@ -17,7 +17,7 @@ public class RingtoneClickListener
 
   public void onClick(View view)
   {
-    activity.setAsRingtone(activity.resultPath);
-    Toast.makeText(activity, "Set as ringtone", Toast.LENGTH_SHORT).show();
+    boolean isSet = activity.setAsRingtone(activity.resultPath);
+    Toast.makeText(activity, isSet ? "Set as ringtone" : "Ringtone not set", Toast.LENGTH_SHORT).show();
   }
 }

@@ -203,7 +203,8 @@ public class Audio_Trimmer extends Activity {
     }
 
     /**
-     * The player is stopped and released only if it is playing. A paused or idle player is kept.
+     * The player is stopped and released only if it is playing. A paused or idle player is kept
+     * until onDestroy releases it.
      */
     protected void onStop() {
         try {
@@ -219,6 +220,11 @@ public class Audio_Trimmer extends Activity {
         }
 
         super.onStop();
+    }
+
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
     /**

@@ -416,7 +416,8 @@ public class MainActivity extends BaseActivity implements AdEventListener {
 
     /**
      * Opens the store page for this package. The Amazon-device branch uses that store's own URI
-     * scheme, and the package name is lowercased in both URIs.
+     * scheme, and the package name is lowercased in both URIs. Without a store app the web page
+     * opens.
      */
     public void rate(View v) {
         Intent intent = new Intent("android.intent.action.VIEW");
@@ -425,7 +426,11 @@ public class MainActivity extends BaseActivity implements AdEventListener {
         } else {
             intent.setData(Uri.parse("market://details?id=" + getPackageName().toLowerCase()));
         }
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName().toLowerCase())));
+        }
     }
 
     public void more(View v) {
@@ -780,7 +785,9 @@ public class MainActivity extends BaseActivity implements AdEventListener {
         Cursor cursor = getContentResolver().query(uri, new String[]{"_data"}, null, null, null);
         int column_index = cursor.getColumnIndexOrThrow("_data");
         cursor.moveToFirst();
-        return cursor.getString(column_index);
+        String path = cursor.getString(column_index);
+        cursor.close();
+        return path;
     }
 
     /**
@@ -796,6 +803,7 @@ public class MainActivity extends BaseActivity implements AdEventListener {
             e.printStackTrace();
             Toast.makeText(activeContext, "unsupported audio file" + selectedAudio.toString(), 0).show();
         }
+        player.release();
         Intent audio_trimmer = new Intent(getApplicationContext(), Audio_Trimmer.class);
         // "audioPath" is the extra name the trimmer activity reads its input from.
         audio_trimmer.putExtra("audioPath", selectedAudio);

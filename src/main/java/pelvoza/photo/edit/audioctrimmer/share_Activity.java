@@ -47,7 +47,7 @@ public class share_Activity extends Activity {
     public ImageButton playButton;
     public ImageButton pauseButton;
     /**
-     * One player for the whole screen, released in onBackPressed.
+     * One player for the whole screen, released in onBackPressed or onDestroy.
      */
     public MediaPlayer mediaPlayer = new MediaPlayer();
     public String resultPath;
@@ -115,16 +115,17 @@ public class share_Activity extends Activity {
     }
 
     /**
-     * Registers the file in MediaStore as a ringtone and makes it the default ringtone.
+     * Registers the file in MediaStore as a ringtone and makes it the default ringtone. Returns
+     * false when that fails.
      */
-    public void setAsRingtone(String filePath) {
+    public boolean setAsRingtone(String filePath) {
         actionCount++;
         File file = new File(filePath);
 
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
         values.put(MediaStore.MediaColumns.TITLE, "Ringtone");
-        values.put(MediaStore.MediaColumns.SIZE, 215454);
+        values.put(MediaStore.MediaColumns.SIZE, file.length());
         values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/*");
         values.put(MediaStore.Audio.Media.IS_RINGTONE, true);
         values.put(MediaStore.Audio.Media.IS_NOTIFICATION, false);
@@ -138,11 +139,12 @@ public class share_Activity extends Activity {
         // duplicate entries.
         this.getContentResolver().delete(uri, MediaStore.MediaColumns.DATA + "=?", new String[]{file.getAbsolutePath()});
         try {
-            // Insert and default-ringtone failures are caught as Throwable and silently dropped,
-            // so the caller gets no signal.
+            // Insert and default-ringtone failures are caught as Throwable and returned as false.
             Uri newUri = this.getContentResolver().insert(uri, values);
             RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_RINGTONE, newUri);
+            return true;
         } catch (Throwable t) {
+            return false;
         }
 
     }
@@ -157,7 +159,7 @@ public class share_Activity extends Activity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
-                shareIntent.setType("video/*");
+                shareIntent.setType("audio/*");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Audio Trimmer");
                 shareIntent.putExtra(Intent.EXTRA_STREAM, audioUri);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "Enjoy the video.");
@@ -247,5 +249,10 @@ public class share_Activity extends Activity {
 
         super.onResume();
 
+    }
+
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 }

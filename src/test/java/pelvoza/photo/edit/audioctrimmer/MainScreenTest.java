@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
@@ -55,6 +59,21 @@ public class MainScreenTest {
         Screens.withText(activity.getWindow().getDecorView(), "Rate").performClick();
         assertEquals("amzn://apps/android?p=pelvoza.photo.edit.audiotrimmer",
                 shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void withoutAStoreAppRateOpensTheWebPage() {
+        MainActivity activity = start();
+        String page = "https://play.google.com/store/apps/details?id=pelvoza.photo.edit.audiotrimmer";
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.applicationInfo = new ApplicationInfo();
+        browser.activityInfo.packageName = browser.activityInfo.applicationInfo.packageName = "com.example.browser";
+        browser.activityInfo.name = "com.example.browser.Browser";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page)), browser);
+        shadowOf(activity.getApplication()).checkActivities(true);
+        Screens.withText(activity.getWindow().getDecorView(), "Rate").performClick();
+        assertEquals(page, shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     private static void fling(MainActivity activity, float fromX, float toX) {

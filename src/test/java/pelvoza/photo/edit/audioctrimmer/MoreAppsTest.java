@@ -13,12 +13,19 @@ import android.widget.GridView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import moreapps.MoreAppsServer;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,9 +50,6 @@ public class MoreAppsTest {
         MainActivity.appTitles = new ArrayList<String>();
         MainActivity.appIcons = new ArrayList<String>();
         MainActivity.appPackages = new ArrayList<String>();
-        Field lastResponse = Class.forName("unnamed.HttpRequester").getDeclaredField("lastResponse");
-        lastResponse.setAccessible(true);
-        lastResponse.set(null, null);
         server = new MoreAppsServer();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowToast.reset();
@@ -118,6 +122,12 @@ public class MoreAppsTest {
     @Test
     public void aStoppedServerOrAnAnswerThatIsNotJsonGiveTheirToasts() throws Exception {
         String address = server.address();
+        loadAppList(address);
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                return MainActivity.appTitles.size() == 15;
+            }
+        });
         server.stop();
         loadAppList(address);
         awaitToast();
@@ -129,5 +139,35 @@ public class MoreAppsTest {
         awaitToast();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Faild to connect server ! "));
         assertEquals(0, MainActivity.appTitles.size());
+    }
+
+    @Test
+    public void aMalformedIconAddressLeavesItsPlaceAndTheLaterOnesEmpty() throws Exception {
+        JSONArray apps = new JSONArray();
+        for (int i = 1; i <= 6; i++) {
+            apps.put(new JSONObject().put("app_name", "App " + i).put("package_name", "com.example.app" + i)
+                    .put("photo_ad_icon_url", i == 4 ? "not an address" : server.address() + "icons/" + i + ".png"));
+        }
+        final byte[] body = new JSONObject().put("data1", new JSONObject().put("app_list_icon", apps)).toString().getBytes("UTF-8");
+        HttpServer listServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        listServer.createContext("/", new HttpHandler() {
+            public void handle(HttpExchange exchange) throws IOException {
+                exchange.sendResponseHeaders(200, body.length);
+                exchange.getResponseBody().write(body);
+                exchange.close();
+            }
+        });
+        listServer.start();
+        loadAppList("http://127.0.0.1:" + listServer.getAddress().getPort() + "/");
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                return activity.add1Image.getDrawable() != null;
+            }
+        });
+        listServer.stop(0);
+        assertEquals("App 6", activity.add6Text.getText().toString());
+        assertNotNull(activity.appIconBitmaps[2]);
+        assertEquals(null, activity.appIconBitmaps[3]);
+        assertEquals(null, activity.appIconBitmaps[5]);
     }
 }

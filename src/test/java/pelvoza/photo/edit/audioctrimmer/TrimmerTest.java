@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -35,6 +36,7 @@ import unnamed.AdView;
 public class TrimmerTest {
 
     private String song;
+    private ActivityController<Audio_Trimmer> screen;
     private Audio_Trimmer trimmer;
 
     static String run(String... command) throws IOException, InterruptedException {
@@ -56,8 +58,9 @@ public class TrimmerTest {
     @Before
     public void openTheTrimmer() throws Exception {
         song = makeSong(10);
-        trimmer = Robolectric.buildActivity(Audio_Trimmer.class,
-                new Intent().putExtra("audioPath", song)).setup().get();
+        screen = Robolectric.buildActivity(Audio_Trimmer.class,
+                new Intent().putExtra("audioPath", song)).setup();
+        trimmer = screen.get();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -109,6 +112,8 @@ public class TrimmerTest {
         assertEquals(View.INVISIBLE, trimmer.pauseButton.getVisibility());
         trimmer.onBackPressed();
         assertTrue(trimmer.isFinishing());
+        screen.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(trimmer.mediaPlayer).getState());
     }
 
     @Test
