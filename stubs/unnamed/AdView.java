@@ -1,6 +1,6 @@
 /*
  * Stand-in for the ad library (an ad service, not rebuilt here): a banner. It is a plain view of
- * the banner's height that shows a solid placeholder once a() has loaded it.
+ * the banner's height that shows a solid placeholder once loadAd() has loaded it.
  */
 package unnamed;
 
@@ -17,7 +17,7 @@ public class AdView extends View {
         setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
     }
 
-    public void a() {
+    public void loadAd() {
         setBackgroundColor(Color.rgb(255, 193, 7));
     }
 }

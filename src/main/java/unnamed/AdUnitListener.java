@@ -39,7 +39,7 @@ public class AdUnitListener implements AdEventListener
       // The badge is created once and put at index 0, ahead of the ad views.
       if (MainActivity.getNativeAdView1(this.activity) == null)
       {
-        MainActivity.setNativeAdView1(this.activity, new NativeAdContainerView(MainActivity.getHostContext(this.activity), MainActivity.getSplashNativeAd(this.activity), true));
+        MainActivity.setNativeAdView1(this.activity, new AdChoicesBadgeView(MainActivity.getHostContext(this.activity), MainActivity.getSplashNativeAd(this.activity), true));
         MainActivity.getBottomAdContainer(this.activity).addView(MainActivity.getNativeAdView1(this.activity), 0);
       }
       MainActivity.getSplashNativeAd(this.activity).setAdTouchListener(new PassiveTouchListener(this));

@@ -39,7 +39,7 @@ public class ExitAdListener
       // The badge is added once, at index 0, so it precedes the ad content.
       if (MainActivity.getNativeAdView5(this.activity) == null)
       {
-        MainActivity.setNativeAdView5(this.activity, new NativeAdContainerView(MainActivity.getHostContext(this.activity), MainActivity.getExitNativeAd(this.activity), true));
+        MainActivity.setNativeAdView5(this.activity, new AdChoicesBadgeView(MainActivity.getHostContext(this.activity), MainActivity.getExitNativeAd(this.activity), true));
         MainActivity.getBottomAdContainer(this.activity).addView(MainActivity.getNativeAdView5(this.activity), 0);
       }
       MainActivity.getExitNativeAd(this.activity).setAdTouchListener(new ExitAdTouchListener(this));

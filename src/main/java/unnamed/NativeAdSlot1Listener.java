@@ -25,12 +25,12 @@ public class NativeAdSlot1Listener
     return activity.image4Layout;
   }
 
-  NativeAdContainerView badge()
+  AdChoicesBadgeView badge()
   {
     return MainActivity.getNativeAdView2(activity);
   }
 
-  void setBadge(NativeAdContainerView badge)
+  void setBadge(AdChoicesBadgeView badge)
   {
     MainActivity.setNativeAdView2(activity, badge);
   }

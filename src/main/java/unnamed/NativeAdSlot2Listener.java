@@ -25,12 +25,12 @@ public class NativeAdSlot2Listener
     return activity.image5Layout;
   }
 
-  NativeAdContainerView badge()
+  AdChoicesBadgeView badge()
   {
     return MainActivity.getNativeAdView3(activity);
   }
 
-  void setBadge(NativeAdContainerView badge)
+  void setBadge(AdChoicesBadgeView badge)
   {
     MainActivity.setNativeAdView3(activity, badge);
   }

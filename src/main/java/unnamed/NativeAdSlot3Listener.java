@@ -25,12 +25,12 @@ public class NativeAdSlot3Listener
     return activity.image6Layout;
   }
 
-  NativeAdContainerView badge()
+  AdChoicesBadgeView badge()
   {
     return MainActivity.getNativeAdView4(activity);
   }
 
-  void setBadge(NativeAdContainerView badge)
+  void setBadge(AdChoicesBadgeView badge)
   {
     MainActivity.setNativeAdView4(activity, badge);
   }

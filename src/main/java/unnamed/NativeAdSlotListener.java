@@ -23,9 +23,9 @@ abstract class NativeAdSlotListener
 
   abstract LinearLayout slotLayout();
 
-  abstract NativeAdContainerView badge();
+  abstract AdChoicesBadgeView badge();
 
-  abstract void setBadge(NativeAdContainerView badge);
+  abstract void setBadge(AdChoicesBadgeView badge);
 
   @Override
   public void onAdClicked(Ad ad)
@@ -48,7 +48,7 @@ abstract class NativeAdSlotListener
       activity.populateSimpleAd(slotAd(), container, MainActivity.getHostContext(activity));
       if (badge() == null)
       {
-        setBadge(new NativeAdContainerView(MainActivity.getHostContext(activity), slotAd(), true));
+        setBadge(new AdChoicesBadgeView(MainActivity.getHostContext(activity), slotAd(), true));
         container.addView(badge(), 0);
       }
       slotAd().setAdTouchListener(new PassiveTouchListener(this));

@@ -25,7 +25,7 @@ import unnamed.RangeSeekBar;
 import unnamed.FfmpegTrimActivity;
 import unnamed.AdSize;
 import unnamed.AdView;
-import unnamed.InterstitialAdView;
+import unnamed.InterstitialAd;
 import unnamed.AudioCutter;
 import unnamed.PlayClickListener;
 import unnamed.PauseClickListener;
@@ -64,7 +64,7 @@ public class Audio_Trimmer extends Activity {
     public Boolean isTrimmed = false;
     public TextView durationAfterTrimView;
     private AdView bannerAd;
-    private InterstitialAdView interstitialAd;
+    private InterstitialAd interstitialAd;
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -84,7 +84,7 @@ public class Audio_Trimmer extends Activity {
         bannerAd = new AdView(this, getString(R.string.banner_placement), AdSize.BANNER_HEIGHT_50);
         LinearLayout container = (LinearLayout) findViewById(R.id.adView);
         container.addView(bannerAd);
-        bannerAd.a();
+        bannerAd.loadAd();
 
         // Request for Interstitial Ad
         setupInterstitialAd();
@@ -117,7 +117,7 @@ public class Audio_Trimmer extends Activity {
     }
 
     private void setupInterstitialAd() {
-        interstitialAd = new InterstitialAdView(this, getString(R.string.inst_placement));
+        interstitialAd = new InterstitialAd(this, getString(R.string.inst_placement));
 
         // Load a new interstitial ad.
         interstitialAd.load();

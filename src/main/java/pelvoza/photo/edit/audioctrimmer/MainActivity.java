@@ -76,9 +76,9 @@ import unnamed.ExitAdListener;
 import unnamed.ExitClickListener;
 import unnamed.ExitDialogClickListener;
 import unnamed.FlingGestureListener;
-import unnamed.InterstitialAdView;
+import unnamed.InterstitialAd;
 import unnamed.NativeAd;
-import unnamed.NativeAdContainerView;
+import unnamed.AdChoicesBadgeView;
 import unnamed.NativeAdImage;
 import unnamed.NativeAdSlot1Listener;
 import unnamed.NativeAdSlot2Listener;
@@ -133,11 +133,11 @@ public class MainActivity extends BaseActivity implements AdEventListener {
     private NativeAd nativeAdSlot2;
     private NativeAd nativeAdSlot3;
     private NativeAd exitNativeAd;
-    private NativeAdContainerView nativeAdView1;
-    private NativeAdContainerView nativeAdView2;
-    private NativeAdContainerView nativeAdView3;
-    private NativeAdContainerView nativeAdView4;
-    private NativeAdContainerView nativeAdView5;
+    private AdChoicesBadgeView nativeAdView1;
+    private AdChoicesBadgeView nativeAdView2;
+    private AdChoicesBadgeView nativeAdView3;
+    private AdChoicesBadgeView nativeAdView4;
+    private AdChoicesBadgeView nativeAdView5;
     private LinearLayout topAdContainer;
     private LinearLayout bottomAdContainer;
     private Context hostContext;
@@ -159,7 +159,7 @@ public class MainActivity extends BaseActivity implements AdEventListener {
     public String nativeResult;
     public String statusText;
     String currentPath = "";
-    private InterstitialAdView interstitialAd;
+    private InterstitialAd interstitialAd;
     public CircleImageView add1Image;
     public CircleImageView add2Image;
     public CircleImageView add3Image;
@@ -329,7 +329,7 @@ public class MainActivity extends BaseActivity implements AdEventListener {
     }
 
     private void loadInterstitialAd() {
-        this.interstitialAd = new InterstitialAdView(this, getString(R.string.inst_placement));
+        this.interstitialAd = new InterstitialAd(this, getString(R.string.inst_placement));
         this.interstitialAd.load();
     }
 
@@ -537,10 +537,10 @@ public class MainActivity extends BaseActivity implements AdEventListener {
         if (splashNativeAd != null && this.splashNativeAd == ad) {
             // The view is unregistered before populateNativeAd registers the container again.
             this.splashNativeAd.unregisterView();
-            // The container view is created once. Later loads reuse it rather than adding another
+            // The badge is created once. Later loads reuse it rather than adding another
             // at index 0.
             if (nativeAdView1 == null) {
-                this.nativeAdView1 = new NativeAdContainerView(this, this.splashNativeAd, true);
+                this.nativeAdView1 = new AdChoicesBadgeView(this, this.splashNativeAd, true);
                 this.bottomAdContainer.addView(nativeAdView1, 0);
             }
             populateNativeAd(this.splashNativeAd, this.bottomAdContainer, this);
@@ -967,7 +967,7 @@ public class MainActivity extends BaseActivity implements AdEventListener {
      * Static accessors let listener classes read and write private fields. Setters return their
      * argument so they can be used inside expressions.
      */
-    public static  NativeAdContainerView  setNativeAdView2(MainActivity  obj,NativeAdContainerView  value){
+    public static  AdChoicesBadgeView  setNativeAdView2(MainActivity  obj,AdChoicesBadgeView  value){
 
         obj.nativeAdView2=value;
         return  value;
@@ -987,7 +987,7 @@ public class MainActivity extends BaseActivity implements AdEventListener {
 
     }
 
-    public static  NativeAdContainerView  setNativeAdView3(MainActivity  obj,NativeAdContainerView  value){
+    public static  AdChoicesBadgeView  setNativeAdView3(MainActivity  obj,AdChoicesBadgeView  value){
 
         obj.nativeAdView3=value;
         return  value;
@@ -999,7 +999,7 @@ public class MainActivity extends BaseActivity implements AdEventListener {
     }
 
 
-    public static  NativeAdContainerView  setNativeAdView4(MainActivity  obj,NativeAdContainerView  value){
+    public static  AdChoicesBadgeView  setNativeAdView4(MainActivity  obj,AdChoicesBadgeView  value){
 
         obj.nativeAdView4=value;
         return  value;
@@ -1010,7 +1010,7 @@ public class MainActivity extends BaseActivity implements AdEventListener {
         return obj.createSlideOutLeftAnimation();
     }
 
-    public static NativeAdContainerView setNativeAdView1(MainActivity  obj,NativeAdContainerView  value) {
+    public static AdChoicesBadgeView setNativeAdView1(MainActivity  obj,AdChoicesBadgeView  value) {
 
         obj.nativeAdView1=value;
         return  value;
@@ -1026,7 +1026,7 @@ public class MainActivity extends BaseActivity implements AdEventListener {
         return  obj.inflater;
     }
 
-    public static  NativeAdContainerView  setNativeAdView5(MainActivity  obj,NativeAdContainerView  value){
+    public static  AdChoicesBadgeView  setNativeAdView5(MainActivity  obj,AdChoicesBadgeView  value){
 
         obj.nativeAdView5=value;
         return  value;
@@ -1036,7 +1036,7 @@ public class MainActivity extends BaseActivity implements AdEventListener {
         return  obj.hostContext;
     }
 
-    public static NativeAdContainerView getNativeAdView2(MainActivity  obj) {
+    public static AdChoicesBadgeView getNativeAdView2(MainActivity  obj) {
         return  obj.nativeAdView2;
     }
 
@@ -1044,7 +1044,7 @@ public class MainActivity extends BaseActivity implements AdEventListener {
         return  obj.nativeAdSlot2;
     }
 
-    public static NativeAdContainerView getNativeAdView3(MainActivity  obj) {
+    public static AdChoicesBadgeView getNativeAdView3(MainActivity  obj) {
         return  obj.nativeAdView3;
     }
 
@@ -1053,7 +1053,7 @@ public class MainActivity extends BaseActivity implements AdEventListener {
         return  obj.nativeAdSlot3;
     }
 
-    public static NativeAdContainerView getNativeAdView4(MainActivity  obj) {
+    public static AdChoicesBadgeView getNativeAdView4(MainActivity  obj) {
         return  obj.nativeAdView4;
     }
 
@@ -1072,7 +1072,7 @@ public class MainActivity extends BaseActivity implements AdEventListener {
 
     }
 
-    public static NativeAdContainerView getNativeAdView1(MainActivity  obj) {
+    public static AdChoicesBadgeView getNativeAdView1(MainActivity  obj) {
         return  obj.nativeAdView1;
     }
 
@@ -1095,7 +1095,7 @@ public class MainActivity extends BaseActivity implements AdEventListener {
     }
 
 
-    public static NativeAdContainerView getNativeAdView5(MainActivity  obj) {
+    public static AdChoicesBadgeView getNativeAdView5(MainActivity  obj) {
         return  obj.nativeAdView5;
     }
 

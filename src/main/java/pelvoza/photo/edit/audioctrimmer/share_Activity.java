@@ -25,7 +25,7 @@ import java.io.IOException;
 
 import unnamed.AdSize;
 import unnamed.AdView;
-import unnamed.InterstitialAdView;
+import unnamed.InterstitialAd;
 import unnamed.SharePlayClickListener;
 import unnamed.SharePauseClickListener;
 import unnamed.PlaybackCompletionListener;
@@ -58,7 +58,7 @@ public class share_Activity extends Activity {
      */
     public int actionCount = 0;
     private AdView bannerAd;
-    private InterstitialAdView interstitialAd;
+    private InterstitialAd interstitialAd;
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
@@ -90,7 +90,7 @@ public class share_Activity extends Activity {
         bannerAd = new AdView(this, getString(R.string.banner_placement), AdSize.BANNER_HEIGHT_50);
         LinearLayout container = (LinearLayout) findViewById(R.id.adView);
         container.addView(bannerAd);
-        bannerAd.a();
+        bannerAd.loadAd();
 
         setupInterstitialAd();
 
@@ -108,7 +108,7 @@ public class share_Activity extends Activity {
     }
 
     private void setupInterstitialAd() {
-        interstitialAd = new InterstitialAdView(this, getString(R.string.inst_placement));
+        interstitialAd = new InterstitialAd(this, getString(R.string.inst_placement));
 
         // Load a new interstitial ad.
         interstitialAd.load();

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import pelvoza.photo.edit.audiotrimmer.R;
 import unnamed.AdTimeoutRunnable;
-import unnamed.NativeAdContainerView;
+import unnamed.AdChoicesBadgeView;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -32,13 +32,13 @@ public class AdsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup top = activity.findViewById(R.id.native_ad_container);
-        assertTrue(top.getChildAt(0) instanceof NativeAdContainerView);
+        assertTrue(top.getChildAt(0) instanceof AdChoicesBadgeView);
         assertEquals("Sponsored app", text(top, R.id.nativeAdTitle1));
         assertEquals("A placeholder ad", text(top, R.id.nativeAdBody1));
         assertEquals("Install", text(top, R.id.nativeAdCallToAction1));
         for (int slot : new int[] {R.id.Image4, R.id.Image5, R.id.Image6}) {
             ViewGroup place = activity.findViewById(slot);
-            assertTrue(place.getChildAt(0) instanceof NativeAdContainerView);
+            assertTrue(place.getChildAt(0) instanceof AdChoicesBadgeView);
             assertEquals("Sponsored app", text(place, R.id.adTitile));
         }
         // The time-out then finds every place filled and leaves it.

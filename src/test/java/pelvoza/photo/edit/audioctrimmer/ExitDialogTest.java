@@ -23,7 +23,7 @@ import pelvoza.photo.edit.audiotrimmer.R;
 import unnamed.Ad;
 import unnamed.AdError;
 import unnamed.AdEventListener;
-import unnamed.NativeAdContainerView;
+import unnamed.AdChoicesBadgeView;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExitDialogTest {
@@ -39,7 +39,7 @@ public class ExitDialogTest {
     public void onlineBackShowsTheExitAdAndExitFinishes() {
         MainActivity activity = backOnline();
         assertTrue(activity.exitDialog.isShowing());
-        assertTrue(activity.exitAdContainer.getChildAt(0) instanceof NativeAdContainerView);
+        assertTrue(activity.exitAdContainer.getChildAt(0) instanceof AdChoicesBadgeView);
         assertEquals("Sponsored app", ((TextView) activity.exitAdContainer.findViewById(R.id.nativeAdTitle1)).getText().toString());
         activity.exitDialog.getMainView().findViewById(R.id.exit).performClick();
         assertFalse(activity.exitDialog.isShowing());

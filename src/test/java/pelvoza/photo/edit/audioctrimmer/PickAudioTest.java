@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import pelvoza.photo.edit.audiotrimmer.R;
-import unnamed.InterstitialAdView;
+import unnamed.InterstitialAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class PickAudioTest {
@@ -66,7 +66,7 @@ public class PickAudioTest {
         MainActivity activity = pick(new Intent().setData(Uri.parse("file:///sdcard/Music/song.mp3")));
         Field interstitial = MainActivity.class.getDeclaredField("interstitialAd");
         interstitial.setAccessible(true);
-        assertFalse(((InterstitialAdView) interstitial.get(activity)).isLoaded());
+        assertFalse(((InterstitialAd) interstitial.get(activity)).isLoaded());
         Intent trimmer = shadowOf(activity).getNextStartedActivity();
         assertEquals(Audio_Trimmer.class.getName(), trimmer.getComponent().getClassName());
         assertEquals("file:///sdcard/Music/song.mp3", trimmer.getStringExtra("audioPath"));

@@ -8,12 +8,12 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public class InterstitialAdView {
+public class InterstitialAd {
 
     private boolean loaded;
     private boolean destroyed;
 
-    public InterstitialAdView(Context context, String placementId) {
+    public InterstitialAd(Context context, String placementId) {
     }
 
     public void load() {

@@ -8,9 +8,9 @@ import android.content.Context;
 import android.graphics.Color;
 import android.widget.TextView;
 
-public class NativeAdContainerView extends TextView {
+public class AdChoicesBadgeView extends TextView {
 
-    public NativeAdContainerView(Context context, NativeAd nativeAd, boolean expandable) {
+    public AdChoicesBadgeView(Context context, NativeAd nativeAd, boolean expandable) {
         super(context);
         setText("Ad");
         setTextColor(Color.WHITE);
