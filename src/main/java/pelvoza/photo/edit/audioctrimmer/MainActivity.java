@@ -66,7 +66,6 @@ import unnamed.AdUnitListener;
 import unnamed.Ad;
 import unnamed.AppGridAdapter;
 import unnamed.AppListLoadTask;
-import unnamed.BaseActivity;
 import unnamed.CallToActionClickListener;
 import unnamed.CancelClickListener;
 import unnamed.DeviceUtils;
@@ -92,7 +91,7 @@ import unnamed.PermissionHelper;
  * exit dialog. Listener classes reach its private state through the static accessors at the end of
  * the class.
  */
-public class MainActivity extends BaseActivity implements AdEventListener {
+public class MainActivity extends Activity implements AdEventListener {
     /**
      * Points at the most recently created instance and is used as the Toast context in the
      * file-pick flow.
