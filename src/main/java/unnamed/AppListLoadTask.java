@@ -44,10 +44,10 @@ public class AppListLoadTask extends AsyncTask<Void, Void, Void>
 			
 				// Posts the package name as pid to the address in nativeResult; null means the
 				// request failed.
-				activity.statusText = rh.requestWithPid("" + activity.nativeResult, 2, "" + MainActivity.activeContext.getPackageName());
+				activity.serverResponse = rh.requestWithPid("" + activity.nativeResult, 2, "" + MainActivity.activeContext.getPackageName());
 				
 				Log.w("link", activity.nativeResult);
-				Log.w("sdfc", "" + activity.statusText);
+				Log.w("sdfc", "" + activity.serverResponse);
 
 				return null;
 			
@@ -58,7 +58,7 @@ public class AppListLoadTask extends AsyncTask<Void, Void, Void>
 		{
 			super.onPostExecute(result);
 
-			if (activity.statusText != null)
+			if (activity.serverResponse != null)
 			{
 
 					// The lists are recreated on every result so that entries at one index always
@@ -69,7 +69,7 @@ public class AppListLoadTask extends AsyncTask<Void, Void, Void>
 					try
 					{
 
-						JSONObject jsonRootObject = new JSONObject(activity.statusText);
+						JSONObject jsonRootObject = new JSONObject(activity.serverResponse);
 
 						try
 						{

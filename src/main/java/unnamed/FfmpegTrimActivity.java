@@ -30,10 +30,10 @@ public class FfmpegTrimActivity extends Activity
 	/**
 	 * Runs the prepared command.
 	 */
-	public void runCommand(Context content)
+	public void runCommand(Context context)
 	{
 		// Create the process from the prepared command.
-		FfmpegProcess process = createProcess(command, content);
+		FfmpegProcess process = createProcess(command, context);
 
 		// Start the process.
 		process.run();
@@ -42,18 +42,18 @@ public class FfmpegTrimActivity extends Activity
 	/**
 	 * Creates a new FfmpegProcess for the supplied command.
 	 */
-	public FfmpegProcess createProcess(List command, Context content)
+	public FfmpegProcess createProcess(List command, Context context)
 	{
 
 		// Each call builds a new process from the current command list.
-		return new FfmpegProcess(new ProcessBuilder(command), content);
+		return new FfmpegProcess(new ProcessBuilder(command), context);
 	}
 
-	public void installFfmpeg(Context content)
+	public void installFfmpeg(Context context)
 	{
 		// The binary lives in the cache directory and is copied only when missing; an existing
 		// file is reused.
-		ffmpegFile = new File(content.getCacheDir(), "ffmpeg");
+		ffmpegFile = new File(context.getCacheDir(), "ffmpeg");
 		ffmpegPath = ffmpegFile.toString();
 
 		if (!ffmpegFile.exists())
@@ -72,16 +72,16 @@ public class FfmpegTrimActivity extends Activity
 			// Architectures that are neither ARM nor x86 fall back to the ARM binary.
 			if (arch.contains("arm"))
 			{
-				ResourceCopier.copyRawResource(content, R.raw.ffmpeg, ffmpegFile);
+				ResourceCopier.copyRawResource(context, R.raw.ffmpeg, ffmpegFile);
 			}
 			/** checking intel processor **/
 			else if (arch.contains("x86") || arch.contains("i686"))
 			{
-				ResourceCopier.copyRawResource(content, R.raw.ffmpeg_x86, ffmpegFile);
+				ResourceCopier.copyRawResource(context, R.raw.ffmpeg_x86, ffmpegFile);
 			}
 			else
 			{
-				ResourceCopier.copyRawResource(content, R.raw.ffmpeg, ffmpegFile);
+				ResourceCopier.copyRawResource(context, R.raw.ffmpeg, ffmpegFile);
 			}
 		}
 
@@ -89,12 +89,12 @@ public class FfmpegTrimActivity extends Activity
 		ffmpegFile.setExecutable(true);
 	}
 
-	public void trim(Context content, String inputPath, int startMs, int endMs, String outputPath)
+	public void trim(Context context, String inputPath, int startSeconds, int endSeconds, String outputPath)
 
 	{
-		if (content == null || inputPath == null || outputPath == null)
+		if (context == null || inputPath == null || outputPath == null)
 		{
-			Toast.makeText(content, "Need an input and output filepath!", Toast.LENGTH_SHORT).show();
+			Toast.makeText(context, "Need an input and output filepath!", Toast.LENGTH_SHORT).show();
 		}
 
 		// ffmpegPath is set by installFfmpeg, which must run first.
@@ -107,44 +107,44 @@ public class FfmpegTrimActivity extends Activity
 		command.add("-acodec");
 		command.add("copy"); // fast trimming
 		command.add("-ss");
-		command.add(formatTime(startMs));
+		command.add(formatTime(startSeconds));
 		command.add("-t");
 		// A span that is zero or negative gives a zero duration.
-		command.add(formatDuration(startMs, endMs));
+		command.add(formatDuration(startSeconds, endSeconds));
 		command.add("-async");
 		command.add("1"); // Sync the audio
 		command.add(outputPath);
 
-		runCommand(content);
+		runCommand(context);
 
 	}
 
 	/**
 	 * An end at or before the start yields "00:00:00".
 	 */
-	private String formatDuration(int startIn, int endIn)
+	private String formatDuration(int startSeconds, int endSeconds)
 	{
 
-		int durationMs = endIn - startIn;
+		int durationSeconds = endSeconds - startSeconds;
 
-		if (durationMs > 0)
+		if (durationSeconds > 0)
 		{
 
-			return formatTime(durationMs);
+			return formatTime(durationSeconds);
 		}
 
 		return formatTime(0);
 	}
 
-	private String formatTime(int timeMs)
+	private String formatTime(int timeSeconds)
 	{
 
 		// Example: 3725 gives hours 1, minutes 2 and seconds 5, so "01:02:05".
-		int hours = timeMs / 3600;
-		timeMs = timeMs % 3600;
-		int minutes = timeMs / 60;
-		timeMs = timeMs % 60;
-		int seconds = timeMs;
+		int hours = timeSeconds / 3600;
+		timeSeconds = timeSeconds % 3600;
+		int minutes = timeSeconds / 60;
+		timeSeconds = timeSeconds % 60;
+		int seconds = timeSeconds;
 
 		String result = padTwoDigits(hours) + ":" + padTwoDigits(minutes) + ":" + padTwoDigits(seconds);
 
@@ -154,20 +154,20 @@ public class FfmpegTrimActivity extends Activity
 	/**
 	 * Pads one-digit values: 7 gives "07", 12 stays "12", 150 stays "150".
 	 */
-	private String padTwoDigits(int digit)
+	private String padTwoDigits(int value)
 	{
 
-		if (digit == 0)
+		if (value == 0)
 		{
 			return "00";
 		}
-		else if (digit / 10 == 0)
+		else if (value / 10 == 0)
 		{
-			return "0" + String.valueOf(digit);
+			return "0" + String.valueOf(value);
 		}
 		else
 		{
-			return String.valueOf(digit);
+			return String.valueOf(value);
 		}
 	}
 }

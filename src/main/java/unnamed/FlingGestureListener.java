@@ -27,18 +27,18 @@ public class FlingGestureListener extends GestureDetector.SimpleOnGestureListene
         if ((e1.getX() - e2.getX() > 120.0F) && (Math.abs(velocityX) > 200.0F)) 
         {
           // The indicator update receives the child index from before the switch.
-          this.activity.viewWidth = MainActivity.getFlipper(this.activity).getDisplayedChild();
+          this.activity.slideBeforeNext = MainActivity.getFlipper(this.activity).getDisplayedChild();
           MainActivity.getFlipper(this.activity).setInAnimation(MainActivity.getSlideInRightAnimation(this.activity));
           MainActivity.getFlipper(this.activity).setOutAnimation(MainActivity.getSlideOutLeftAnimation(this.activity));
           MainActivity.getFlipper(this.activity).showNext();
-          this.activity.updateSlideIndicator(this.activity.viewWidth);
+          this.activity.updateSlideIndicator(this.activity.slideBeforeNext);
         } else if ((e2.getX() - e1.getX() > 120.0F) && (Math.abs(velocityX) > 200.0F))
         {
-          this.activity.viewHeight = MainActivity.getFlipper(this.activity).getDisplayedChild();
+          this.activity.slideBeforePrevious = MainActivity.getFlipper(this.activity).getDisplayedChild();
           MainActivity.getFlipper(this.activity).setInAnimation(MainActivity.getSlideInLeftAnimation(this.activity));
           MainActivity.getFlipper(this.activity).setOutAnimation(MainActivity.getSlideOutRightAnimation(this.activity));
           MainActivity.getFlipper(this.activity).showPrevious();
-          this.activity.highlightSlide(this.activity.viewHeight);
+          this.activity.highlightSlide(this.activity.slideBeforePrevious);
         }
       }
     }

@@ -25,7 +25,7 @@ public class TrimClickListener
     String extension = activity.audioPath.substring(activity.audioPath.lastIndexOf('.'));
     activity.outputPath = activity.recordingsDirectory + "Trim_" + System.currentTimeMillis() + extension;
     // trim() takes whole seconds; the range is kept in milliseconds.
-    activity.adHelper.trim(activity.context, activity.audioPath, activity.startPosition / 1000, activity.endPosition / 1000, activity.outputPath);
+    activity.ffmpegTrimmer.trim(activity.context, activity.audioPath, activity.startPosition / 1000, activity.endPosition / 1000, activity.outputPath);
     activity.isTrimmed = true;
     Intent result = new Intent(activity, share_Activity.class);
     result.putExtra("Result", activity.outputPath);

@@ -56,7 +56,7 @@ public class Audio_Trimmer extends Activity {
     public String tempPath;
     public String outputPath;
     public MediaPlayer mediaPlayer;
-    public FfmpegTrimActivity adHelper;
+    public FfmpegTrimActivity ffmpegTrimmer;
     /**
      * Output folder at the root of external storage. onCreate creates it if it is missing.
      */
@@ -98,9 +98,9 @@ public class Audio_Trimmer extends Activity {
         pauseButton = (ImageButton) findViewById(R.id.pause);
 
         context = this;
-        adHelper = new FfmpegTrimActivity();
+        ffmpegTrimmer = new FfmpegTrimActivity();
         // installFfmpeg runs with this activity as context, before any click listener is attached.
-        adHelper.installFfmpeg(context);
+        ffmpegTrimmer.installFfmpeg(context);
 
 
         audioCutter = new AudioCutter();

@@ -156,7 +156,7 @@ public class MainActivity extends Activity implements AdEventListener {
     private Runnable adTimeoutTask = new AdTimeoutRunnable(this);
     getData nativeBridge;
     public String nativeResult;
-    public String statusText;
+    public String serverResponse;
     String currentPath = "";
     private InterstitialAd interstitialAd;
     public CircleImageView add1Image;
@@ -175,8 +175,8 @@ public class MainActivity extends Activity implements AdEventListener {
      * Screens whose heightPixels is at or below this value get a fixed 120 dpi in dpToPx.
      */
     int densityThreshold = 400;
-    public int viewWidth;
-    public int viewHeight;
+    public int slideBeforeNext;
+    public int slideBeforePrevious;
 
     public MainActivity() {
         this.isAdReady = true;
