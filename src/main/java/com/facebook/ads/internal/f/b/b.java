@@ -13,54 +13,54 @@ import unnamed.zw;
 
 /**
  * LinearLayoutManager that, when not exactly sized, takes its size from the first child alone and
- * caches it under key h.
+ * caches it under its cache key.
  */
 public class b extends LinearLayoutManager {
 
-    private int e = 0;
-    private alv g;
-    private final Context c;
-    private final aly a;
-    private final alu b;
+    private int scrollOffset = 0;
+    private alv smoothScroller;
+    private final Context context;
+    private final aly childMeasurer;
+    private final alu sizeCache;
     /**
      * Default value. a(double) sets it to 50 / speed, for example speed 2 gives 25 and speed 0
      * gives 50. Read through the static a(b).
      */
-    private float f = 50.0f;
-    private int h;
-    private int[] d;
+    private float millisPerInch = 50.0f;
+    private int cacheKey;
+    private int[] childSize;
 
     public b(Context context, aly measurer, alu sizeCache) {
         super(context);
-        this.c = context;
-        this.a = measurer;
-        this.b = sizeCache;
-        h = RecyclerView.NO_POSITION;
-        g = new alv(this, this.c);
+        this.context = context;
+        this.childMeasurer = measurer;
+        this.sizeCache = sizeCache;
+        cacheKey = RecyclerView.NO_POSITION;
+        smoothScroller = new alv(this, this.context);
     }
 
     public void a(double speedFactor) {
         // non-positive factors fall back to 1
         double speed = speedFactor <= 0 ? 1.0 : speedFactor;
-        this.f = (float) (50. / speed);
-        // g is rebuilt after f changes.
-        g = new alv(this, c);
+        this.millisPerInch = (float) (50. / speed);
+        // smoothScroller is rebuilt after millisPerInch changes.
+        smoothScroller = new alv(this, context);
     }
 
     /**
      * Cache key for the measured size. NO_POSITION disables storing.
      */
     public void a(int position) {
-        h = position;
+        cacheKey = position;
     }
 
     /**
-     * Points g at the target position and starts it.
+     * Points smoothScroller at the target position and starts it.
      */
     @Override
     public void a(RecyclerView recyclerView, zw state, int position) {
-        g.d(position);
-        a(g);
+        smoothScroller.d(position);
+        a(smoothScroller);
     }
 
     @Override
@@ -80,8 +80,8 @@ public class b extends LinearLayoutManager {
         final int dim[];
 
         // try to get value from cache, otherwise measure the first child
-        if (b.b(h)) {
-            dim = b.a(h);
+        if (sizeCache.b(cacheKey)) {
+            dim = sizeCache.a(cacheKey);
         } else {
             // With no items, dim stays {0, 0} and nothing is cached.
             dim = new int[]{0, 0};
@@ -90,26 +90,26 @@ public class b extends LinearLayoutManager {
             // with y()+A() = 16, dim is {100, 56}.
             if (itemCount >= 1) {
                 for (int i = 0; i < 1; i++) {
-                    d = a.a(recycler, i,
+                    childSize = childMeasurer.a(recycler, i,
                             View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
                             View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                     if (f() == LinearLayoutManager.HORIZONTAL) {
-                        dim[0] += d[0];
+                        dim[0] += childSize[0];
                         if (i == 0) {
-                            dim[1] = d[1] + y() + A();
+                            dim[1] = childSize[1] + y() + A();
                         }
                     } else {
-                        dim[1] += d[1];
+                        dim[1] += childSize[1];
                         if (i == 0) {
-                            dim[0] = d[0] + x() + z();
+                            dim[0] = childSize[0] + x() + z();
                         }
                     }
                 }
 
                 // Once stored, the cached size is reused for this key even if the children change
                 // later.
-                if (h != RecyclerView.NO_POSITION) {
-                    b.a(h, dim);
+                if (cacheKey != RecyclerView.NO_POSITION) {
+                    sizeCache.a(cacheKey, dim);
                 }
             }
         }
@@ -129,18 +129,18 @@ public class b extends LinearLayoutManager {
      */
     @Override
     public void e(int position) {
-        super.a(position, this.e);
+        super.a(position, this.scrollOffset);
     }
 
     public void m(int offset) {
-        this.e = offset;
+        this.scrollOffset = offset;
     }
 
     public static float a(final b layoutManager) {
-        return layoutManager.f;
+        return layoutManager.millisPerInch;
     }
 
     public static int b(final b layoutManager) {
-        return layoutManager.e;
+        return layoutManager.scrollOffset;
     }
 }
