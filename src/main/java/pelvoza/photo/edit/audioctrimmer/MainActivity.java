@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
@@ -226,9 +227,9 @@ public class MainActivity extends Activity implements AdEventListener {
         float dpi = this.displayMetrics.xdpi;
         Log.d("lkgjsldkjgdsfg  ", String.valueOf(this.displayMetrics.xdpi));
         if (this.displayMetrics.heightPixels <= this.densityThreshold) {
-            dpi = 120.0f;
+            dpi = DisplayMetrics.DENSITY_LOW;
         }
-        int px = Math.round(dpi / 160.0f * ((float) dp));
+        int px = Math.round(dpi / DisplayMetrics.DENSITY_DEFAULT * ((float) dp));
         Log.d("DENSITY_DEFAULT  ", "160");
         return px;
     }
@@ -309,7 +310,7 @@ public class MainActivity extends Activity implements AdEventListener {
         // denial is only acknowledged here; a pick that was blocked must be retried by the user.
         switch (requestCode) {
             case 1:
-                if (grantResults.length > 0 && grantResults[0] == 0) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     break;
                 }
 
@@ -341,7 +342,7 @@ public class MainActivity extends Activity implements AdEventListener {
 
         // Runtime permission requests are made only above API 21. hasStoragePermissions uses the
         // same bound and treats older versions as granted.
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             PermissionHelper.requestPermissions(this, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"}, 1);
         }
 
@@ -380,7 +381,7 @@ public class MainActivity extends Activity implements AdEventListener {
             } catch (Exception e) {
                 // Any failure in ad setup or the native call is reported as a Toast, and the rest
                 // of onCreate still runs.
-                Toast.makeText(this, "" + e.toString(), 0).show();
+                Toast.makeText(this, "" + e.toString(), Toast.LENGTH_SHORT).show();
             }
         } else {
 
@@ -435,7 +436,7 @@ public class MainActivity extends Activity implements AdEventListener {
     public void more(View v) {
         Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer");
         Intent goToMarket = new Intent("android.intent.action.VIEW", uri);
-        goToMarket.addFlags(1208483840);
+        goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {
             startActivity(goToMarket);
         } catch (ActivityNotFoundException e) {
@@ -447,7 +448,7 @@ public class MainActivity extends Activity implements AdEventListener {
     public void share(View v) {
         Intent sharingIntent = new Intent("android.intent.action.SEND");
         sharingIntent.setType("text/plain");
-        sharingIntent.addFlags(524288);
+        sharingIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         sharingIntent.putExtra("android.intent.extra.SUBJECT", new StringBuilder().append("").append(getString(R.string.app_name)).toString());
         sharingIntent.putExtra("android.intent.extra.TEXT", " https://play.google.com/store/apps/details?id=" + getPackageName().toLowerCase());
         startActivity(Intent.createChooser(sharingIntent, "Share link!"));
@@ -485,7 +486,7 @@ public class MainActivity extends Activity implements AdEventListener {
      */
     public static boolean hasPermission(Context context, String permName) {
         boolean hasPermission = false;
-        if (context.checkCallingOrSelfPermission(permName) == 0) {
+        if (context.checkCallingOrSelfPermission(permName) == PackageManager.PERMISSION_GRANTED) {
             hasPermission = true;
         }
         Log.v("Msg", new StringBuilder().append("permission: ").append(permName).append(" = \t\t").append(hasPermission ? "GRANTED" : "DENIED").toString());
@@ -507,11 +508,11 @@ public class MainActivity extends Activity implements AdEventListener {
     }
 
     public boolean hasStoragePermissions() {
-        return Build.VERSION.SDK_INT > 21 ? hasAllPermissions(getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA") : true;
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP ? hasAllPermissions(getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA") : true;
     }
 
     public void requestStoragePermissions() {
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             PermissionHelper.requestPermissions(this, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"}, 1);
         }
     }
@@ -554,8 +555,7 @@ public class MainActivity extends Activity implements AdEventListener {
 
     /**
      * Logs a Base64 SHA digest of each signing certificate. It returns the hash of the last
-     * signature, or null when an error is caught. Base64 flag 0 is DEFAULT, so each key ends with
-     * a newline.
+     * signature, or null when an error is caught. Base64.DEFAULT ends each key with a newline.
      */
     public static String getKeyHash(final Activity activity) {
         PackageInfo packageInfo;
@@ -574,7 +574,7 @@ public class MainActivity extends Activity implements AdEventListener {
 
                 md.update(signature.toByteArray());
 
-                key = new String(Base64.encode(md.digest(), 0));
+                key = new String(Base64.encode(md.digest(), Base64.DEFAULT));
 
                 Log.e("Key Hash=", key);
             }
@@ -622,15 +622,15 @@ public class MainActivity extends Activity implements AdEventListener {
      * the dialog is never shown.
      */
     public void showMoreAppsDialog() {
-        AdDialog dialog = new AdDialogBuilder(this.hostContext).setBackgroundColor(17170445).setContentView((int) R.layout.more_app, false).create();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        AdDialog dialog = new AdDialogBuilder(this.hostContext).setBackgroundColor(android.R.color.transparent).setContentView((int) R.layout.more_app, false).create();
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         GridView gridView = (GridView) dialog.getMainView().findViewById(R.id.gridView1);
         gridView.setSelection(1);
         ((RelativeLayout) dialog.getMainView().findViewById(R.id.footer)).setOnClickListener(new DismissClickListener(this, dialog));
         // With appIconBitmaps at its constructor length of 15, the grid opens only when exactly 15
         // titles are loaded.
         if (appTitles.size() <= 0 || this.appIconBitmaps.length != appTitles.size()) {
-            Toast.makeText(this, "Sorry,check your connection  !", 1).show();
+            Toast.makeText(this, "Sorry,check your connection  !", Toast.LENGTH_LONG).show();
             return;
         }
         gridView.setAdapter(new AppGridAdapter(this, appTitles, this.appIconBitmaps, appPackages));
@@ -662,7 +662,7 @@ public class MainActivity extends Activity implements AdEventListener {
         if (data != null) {
             try {
                 Uri _uri = data.getData();
-                if (this.sdkVersion >= 19) {
+                if (this.sdkVersion >= Build.VERSION_CODES.KITKAT) {
                     // When the URI string already ends in an audio extension, it is URL-decoded
                     // and used as the path. The first test is "mp3" without a dot.
                     if (_uri.toString().endsWith("mp3") || _uri.toString().endsWith(".m4a") || _uri.toString().endsWith(".aac") || _uri.toString().endsWith(".wav") || _uri.toString().endsWith(".MP3") || _uri.toString().endsWith(".M4A") || _uri.toString().endsWith(".AAC") || _uri.toString().endsWith(".WAV")) {
@@ -676,14 +676,14 @@ public class MainActivity extends Activity implements AdEventListener {
                         // Other URIs are resolved through the document, MediaStore or file rules
                         // in getPathFromUri.
                         path = getPathFromUri(data, _uri);
-                        Toast.makeText(activeContext, "" + path, 0).show();
+                        Toast.makeText(activeContext, "" + path, Toast.LENGTH_SHORT).show();
                     }
                     if (path == null) {
-                        Toast.makeText(activeContext, "unsupported media file", 0).show();
+                        Toast.makeText(activeContext, "unsupported media file", Toast.LENGTH_SHORT).show();
                     } else if (path.endsWith(".mp3") || path.endsWith(".m4a") || path.endsWith(".aac") || path.endsWith(".wav") || path.endsWith(".MP3") || path.endsWith(".M4A") || path.endsWith(".AAC") || path.endsWith(".WAV")) {
                         openTrimmer(path);
                     } else {
-                        Toast.makeText(activeContext, "Audio format not supported,supports only MP3,M4A,AAC,WAV files", 0).show();
+                        Toast.makeText(activeContext, "Audio format not supported,supports only MP3,M4A,AAC,WAV files", Toast.LENGTH_SHORT).show();
                     }
 
                 } else {
@@ -702,16 +702,16 @@ public class MainActivity extends Activity implements AdEventListener {
                         }
                     }
                     if (path == null) {
-                        Toast.makeText(activeContext, "unsupported media file", 0).show();
+                        Toast.makeText(activeContext, "unsupported media file", Toast.LENGTH_SHORT).show();
                     } else if (path.endsWith(".mp3") || path.endsWith(".m4a") || path.endsWith(".aac") || path.endsWith(".wav") || path.endsWith(".MP3") || path.endsWith(".M4A") || path.endsWith(".AAC") || path.endsWith(".WAV")) {
                         openTrimmer(path);
                     } else {
-                        Toast.makeText(activeContext, "Audio format not supported,supports only MP3,M4A,AAC,WAV files", 0).show();
+                        Toast.makeText(activeContext, "Audio format not supported,supports only MP3,M4A,AAC,WAV files", Toast.LENGTH_SHORT).show();
                     }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Toast.makeText(getApplicationContext(), "Opps!! Something went wrong...", 1).show();
+                Toast.makeText(getApplicationContext(), "Opps!! Something went wrong...", Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -719,7 +719,7 @@ public class MainActivity extends Activity implements AdEventListener {
     @SuppressLint({"NewApi"})
     private String getPathFromUri(Intent data, Uri uri) {
         String filePath = null;
-        if (Build.VERSION.SDK_INT >= 19 && DocumentsContract.isDocumentUri(this, uri)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && DocumentsContract.isDocumentUri(this, uri)) {
             String[] split;
             if (isExternalStorageDocument(uri)) {
                 // A document id such as "primary:Music/a.mp3" becomes "<external
@@ -800,7 +800,7 @@ public class MainActivity extends Activity implements AdEventListener {
             player.prepare();
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(activeContext, "unsupported audio file" + selectedAudio.toString(), 0).show();
+            Toast.makeText(activeContext, "unsupported audio file" + selectedAudio.toString(), Toast.LENGTH_SHORT).show();
         }
         player.release();
         Intent audio_trimmer = new Intent(getApplicationContext(), Audio_Trimmer.class);
@@ -830,7 +830,7 @@ public class MainActivity extends Activity implements AdEventListener {
         // confirmation.
         if (isNetworkAvailable()) {
             this.exitDialog = new AdDialogBuilder(this.hostContext).setContentView((int) R.layout.exit, false).create();
-            this.exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            this.exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             this.exitAdContainer = (LinearLayout) this.exitDialog.getLayoutView().findViewById(R.id.native_ad_container);
             this.exitNativeAd = new NativeAd(this, getString(R.string.native_placement));
             this.exitNativeAd.setAdListener(new ExitAdListener(this));
@@ -841,7 +841,7 @@ public class MainActivity extends Activity implements AdEventListener {
             this.exitDialog.show();
             return;
         }
-        new AdDialogBuilder(this.hostContext).setTitle(R.string.app_name).setMessage("Are you sure to exit ?").setPositiveButton("Exit").setNegativeButton(17039360).setPositiveClickListener(new ExitDialogClickListener(this)).create().show();
+        new AdDialogBuilder(this.hostContext).setTitle(R.string.app_name).setMessage("Are you sure to exit ?").setPositiveButton("Exit").setNegativeButton(android.R.string.cancel).setPositiveClickListener(new ExitDialogClickListener(this)).create().show();
     }
 
     /**
@@ -929,33 +929,33 @@ public class MainActivity extends Activity implements AdEventListener {
     }
 
     /**
-     * Type 2 is Animation.RELATIVE_TO_PARENT, so 1.0 is one full parent width. This one slides in
-     * from the right edge over 500 ms. The other three use the same units, duration and
+     * Relative to the parent, 1.0 is one full parent width. This one slides in from the right edge
+     * over 500 ms. The other three use the same units, duration and
      * interpolator, with the start and end swapped.
      */
     private Animation createSlideInRightAnimation() {
-        Animation slideIn = new TranslateAnimation(2, 1.0f, 2, 0.0f, 2, 0.0f, 2, 0.0f);
+        Animation slideIn = new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 1.0f, Animation.RELATIVE_TO_PARENT, 0.0f, Animation.RELATIVE_TO_PARENT, 0.0f, Animation.RELATIVE_TO_PARENT, 0.0f);
         slideIn.setDuration(500);
         slideIn.setInterpolator(new AccelerateInterpolator());
         return slideIn;
     }
 
     private Animation createSlideOutLeftAnimation() {
-        Animation slideOut = new TranslateAnimation(2, 0.0f, 2, -1.0f, 2, 0.0f, 2, 0.0f);
+        Animation slideOut = new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 0.0f, Animation.RELATIVE_TO_PARENT, -1.0f, Animation.RELATIVE_TO_PARENT, 0.0f, Animation.RELATIVE_TO_PARENT, 0.0f);
         slideOut.setDuration(500);
         slideOut.setInterpolator(new AccelerateInterpolator());
         return slideOut;
     }
 
     private Animation createSlideInLeftAnimation() {
-        Animation slideIn = new TranslateAnimation(2, -1.0f, 2, 0.0f, 2, 0.0f, 2, 0.0f);
+        Animation slideIn = new TranslateAnimation(Animation.RELATIVE_TO_PARENT, -1.0f, Animation.RELATIVE_TO_PARENT, 0.0f, Animation.RELATIVE_TO_PARENT, 0.0f, Animation.RELATIVE_TO_PARENT, 0.0f);
         slideIn.setDuration(500);
         slideIn.setInterpolator(new AccelerateInterpolator());
         return slideIn;
     }
 
     private Animation createSlideOutRightAnimation() {
-        Animation slideOut = new TranslateAnimation(2, 0.0f, 2, 1.0f, 2, 0.0f, 2, 0.0f);
+        Animation slideOut = new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 0.0f, Animation.RELATIVE_TO_PARENT, 1.0f, Animation.RELATIVE_TO_PARENT, 0.0f, Animation.RELATIVE_TO_PARENT, 0.0f);
         slideOut.setDuration(500);
         slideOut.setInterpolator(new AccelerateInterpolator());
         return slideOut;
