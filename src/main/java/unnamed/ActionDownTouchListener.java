@@ -17,7 +17,6 @@ public class ActionDownTouchListener
 
   public boolean onTouch(View view, MotionEvent event)
   {
-    if (event.getAction() == 0);
     // Always returns false, so the touch passes on to the view's own handling.
     return false;
   }

@@ -102,12 +102,12 @@ public class AppListLoadTask extends AsyncTask<Void, Void, Void>
 								{
 									// Assumes at least six entries; with fewer, the inner catch
 									// ends processing with a Toast before the icons load.
-									activity.add1Text.setText(MainActivity.appTitles.get(0).toString());
-									activity.add2Text.setText(MainActivity.appTitles.get(1).toString());
-									activity.add3Text.setText(MainActivity.appTitles.get(2).toString());
-									activity.add4Text.setText(MainActivity.appTitles.get(3).toString());
-									activity.add5Text.setText(MainActivity.appTitles.get(4).toString());
-									activity.add6Text.setText(MainActivity.appTitles.get(5).toString());
+									activity.add1Text.setText(MainActivity.appTitles.get(0));
+									activity.add2Text.setText(MainActivity.appTitles.get(1));
+									activity.add3Text.setText(MainActivity.appTitles.get(2));
+									activity.add4Text.setText(MainActivity.appTitles.get(3));
+									activity.add5Text.setText(MainActivity.appTitles.get(4));
+									activity.add6Text.setText(MainActivity.appTitles.get(5));
 								}
 								// Icons load only when the device is online and the package list
 								// is non-empty.

@@ -15,7 +15,6 @@ class ExitAdTouchListener
 
   public boolean onTouch(View view, MotionEvent event)
   {
-    if (event.getAction() == 0);
     // Returns false so the view keeps receiving and handling the touch.
     return false;
   }

@@ -146,9 +146,7 @@ public class FfmpegTrimActivity extends Activity
 		timeSeconds = timeSeconds % 60;
 		int seconds = timeSeconds;
 
-		String result = padTwoDigits(hours) + ":" + padTwoDigits(minutes) + ":" + padTwoDigits(seconds);
-
-		return result;
+		return padTwoDigits(hours) + ":" + padTwoDigits(minutes) + ":" + padTwoDigits(seconds);
 	}
 
 	/**

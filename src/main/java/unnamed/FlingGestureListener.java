@@ -44,7 +44,7 @@ public class FlingGestureListener extends GestureDetector.SimpleOnGestureListene
     }
     catch (Exception e)
     {
-      Log.w("HorizontalSLidingGridImages", new StringBuilder().append(MainActivity.class.getSimpleName()).append(": onFling(): unexpected exception, gesture ignored: ").toString(), e);
+      Log.w("HorizontalSLidingGridImages", MainActivity.class.getSimpleName() + ": onFling(): unexpected exception, gesture ignored: ", e);
     }
     // Returns false, so the fling is never reported as consumed.
     return false;

@@ -36,7 +36,7 @@ public class IconLoadTask extends AsyncTask<Void, Void, Void>
 				for (int i = 0; i < MainActivity.appIcons.size(); i++)
 				{
 
-					imageUrls[i] = new URL(MainActivity.appIcons.get(i).toString());
+					imageUrls[i] = new URL(MainActivity.appIcons.get(i));
 
 				}
 			}

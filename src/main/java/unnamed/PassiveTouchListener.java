@@ -16,7 +16,6 @@ class PassiveTouchListener implements View.OnTouchListener {
 
     public boolean onTouch(View view, MotionEvent event)
     {
-        if (event.getAction() == 0);
         // Returning false leaves the touch unconsumed, so the view still handles it.
         return false;
     }

@@ -229,7 +229,7 @@ public class MainActivity extends Activity implements AdEventListener {
         if (this.displayMetrics.heightPixels <= this.densityThreshold) {
             dpi = DisplayMetrics.DENSITY_LOW;
         }
-        int px = Math.round(dpi / DisplayMetrics.DENSITY_DEFAULT * ((float) dp));
+        int px = Math.round(dpi / DisplayMetrics.DENSITY_DEFAULT * dp);
         Log.d("DENSITY_DEFAULT  ", "160");
         return px;
     }
@@ -282,7 +282,7 @@ public class MainActivity extends Activity implements AdEventListener {
         int width = metrics.widthPixels;
         // A zero cover width makes the double division infinite, the int cast clamps it to
         // Integer.MAX_VALUE, and the cap of heightPixels / 3 wins.
-        int height = Math.min((int) ((((double) width) / ((double) coverImageWidth)) * ((double) coverImageHeight)), metrics.heightPixels / 3);
+        int height = Math.min((int) ((double) width / coverImageWidth * coverImageHeight), metrics.heightPixels / 3);
         nativeAdMedia.setLayoutParams(new LinearLayout.LayoutParams(width, height));
         nativeAdMedia.setNativeAd(nativeAd);
         nativeAd.registerViewForInteraction(nativeAdLayout);
@@ -354,7 +354,7 @@ public class MainActivity extends Activity implements AdEventListener {
         getWindowManager().getDefaultDisplay().getMetrics(this.displayMetrics);
         this.screenHeight = this.displayMetrics.heightPixels;
         this.screenWidth = this.displayMetrics.widthPixels;
-        this.widthOffset = (int) ((((float) this.screenWidth) - (((float) this.screenWidth) / 1.045f)));
+        this.widthOffset = (int) (this.screenWidth - this.screenWidth / 1.045f);
         this.widthOffset = 0;
         this.flipper = (ViewFlipper) findViewById(R.id.flipper);
         this.firstFrame = (ImageView) findViewById(R.id.frame_firstimage);
@@ -372,9 +372,9 @@ public class MainActivity extends Activity implements AdEventListener {
                 // With no regex metacharacters in the pattern, matches() is true only when the
                 // whole result is exactly "not same". Any other result starts AppListLoadTask,
                 // which is the path that fills the static app lists.
-                if (this.nativeResult.toString().matches("not same"))
+                if (this.nativeResult.matches("not same"))
                 {
-                    new Handler().postDelayed(new NoOpRunnable(this), (long) splashDelayMs);
+                    new Handler().postDelayed(new NoOpRunnable(this), splashDelayMs);
                 } else {
                     new AppListLoadTask(this, null).execute(new Void[0]);
                 }
@@ -449,7 +449,7 @@ public class MainActivity extends Activity implements AdEventListener {
         Intent sharingIntent = new Intent("android.intent.action.SEND");
         sharingIntent.setType("text/plain");
         sharingIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
-        sharingIntent.putExtra("android.intent.extra.SUBJECT", new StringBuilder().append("").append(getString(R.string.app_name)).toString());
+        sharingIntent.putExtra("android.intent.extra.SUBJECT", getString(R.string.app_name));
         sharingIntent.putExtra("android.intent.extra.TEXT", " https://play.google.com/store/apps/details?id=" + getPackageName().toLowerCase());
         startActivity(Intent.createChooser(sharingIntent, "Share link!"));
     }
@@ -475,9 +475,9 @@ public class MainActivity extends Activity implements AdEventListener {
             i = 5;
         }
         try {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder().append("market://details?id=").append(((String) appPackages.get(i)).toString()).toString())));
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + appPackages.get(i))));
         } catch (ActivityNotFoundException e) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder().append("https://play.google.com/store/apps/details?id=").append(((String) appPackages.get(i)).toString()).toString())));
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + appPackages.get(i))));
         }
     }
 
@@ -489,7 +489,7 @@ public class MainActivity extends Activity implements AdEventListener {
         if (context.checkCallingOrSelfPermission(permName) == PackageManager.PERMISSION_GRANTED) {
             hasPermission = true;
         }
-        Log.v("Msg", new StringBuilder().append("permission: ").append(permName).append(" = \t\t").append(hasPermission ? "GRANTED" : "DENIED").toString());
+        Log.v("Msg", "permission: " + permName + " = \t\t" + (hasPermission ? "GRANTED" : "DENIED"));
         return hasPermission;
     }
 
@@ -622,7 +622,7 @@ public class MainActivity extends Activity implements AdEventListener {
      * the dialog is never shown.
      */
     public void showMoreAppsDialog() {
-        AdDialog dialog = new AdDialogBuilder(this.hostContext).setBackgroundColor(android.R.color.transparent).setContentView((int) R.layout.more_app, false).create();
+        AdDialog dialog = new AdDialogBuilder(this.hostContext).setBackgroundColor(android.R.color.transparent).setContentView(R.layout.more_app, false).create();
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         GridView gridView = (GridView) dialog.getMainView().findViewById(R.id.gridView1);
         gridView.setSelection(1);
@@ -692,7 +692,6 @@ public class MainActivity extends Activity implements AdEventListener {
                             path = getMediaPath(_uri);
                         } else if (_uri.toString().endsWith("mp3") || _uri.toString().endsWith(".m4a") || _uri.toString().endsWith(".aac") || _uri.toString().endsWith(".wav") || _uri.toString().endsWith(".MP3") || _uri.toString().endsWith(".M4A") || _uri.toString().endsWith(".AAC") || _uri.toString().endsWith(".WAV")) {
                             String[] selectedMediaAudio = URLDecoder.decode(_uri.toString()).split("//");
-                            String scheme = selectedMediaAudio[0];
                             path = selectedMediaAudio[1];
                             // Strips a provider authority. For example, "com.x.y/sdcard/a.mp3"
                             // becomes "/sdcard/a.mp3".
@@ -726,12 +725,12 @@ public class MainActivity extends Activity implements AdEventListener {
                 // storage>/Music/a.mp3". Volumes other than "primary" leave the path null.
                 split = DocumentsContract.getDocumentId(uri).split(":");
                 if ("primary".equalsIgnoreCase(split[0])) {
-                    filePath = new StringBuilder().append(Environment.getExternalStorageDirectory()).append("/").append(split[1]).toString();
+                    filePath = Environment.getExternalStorageDirectory() + "/" + split[1];
                 }
             } else if (isDownloadsDocument(uri)) {
                 // The document id is parsed as a long, so a non-numeric id throws
                 // NumberFormatException, which onActivityResult catches.
-                filePath = getDataColumn(this, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(DocumentsContract.getDocumentId(uri)).longValue()), null, null);
+                filePath = getDataColumn(this, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.parseLong(DocumentsContract.getDocumentId(uri))), null, null);
             } else if (isMediaDocument(uri)) {
                 // A document id such as "audio:42" queries the audio table for the row with _id
                 // 42.
@@ -766,8 +765,7 @@ public class MainActivity extends Activity implements AdEventListener {
         try {
             cursor = context.getContentResolver().query(uri, projection, selection, selectionArgs, null);
             if (cursor != null && cursor.moveToFirst()) {
-                String string = cursor.getString(cursor.getColumnIndexOrThrow("_data"));
-                return string;
+                return cursor.getString(cursor.getColumnIndexOrThrow("_data"));
             }
             return null;
         } finally {
@@ -800,7 +798,7 @@ public class MainActivity extends Activity implements AdEventListener {
             player.prepare();
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(activeContext, "unsupported audio file" + selectedAudio.toString(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activeContext, "unsupported audio file" + selectedAudio, Toast.LENGTH_SHORT).show();
         }
         player.release();
         Intent audio_trimmer = new Intent(getApplicationContext(), Audio_Trimmer.class);
@@ -829,12 +827,10 @@ public class MainActivity extends Activity implements AdEventListener {
         // Online, back shows an exit dialog carrying a native ad. Offline, it shows a plain
         // confirmation.
         if (isNetworkAvailable()) {
-            this.exitDialog = new AdDialogBuilder(this.hostContext).setContentView((int) R.layout.exit, false).create();
+            this.exitDialog = new AdDialogBuilder(this.hostContext).setContentView(R.layout.exit, false).create();
             this.exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             this.exitAdContainer = (LinearLayout) this.exitDialog.getLayoutView().findViewById(R.id.native_ad_container);
             this.exitNativeAd = new NativeAd(this, getString(R.string.native_placement));
-            this.exitNativeAd.setAdListener(new ExitAdListener(this));
-
             this.exitNativeAd.setAdListener(new ExitAdListener(this));
 
             this.exitNativeAd.loadAd();
@@ -873,7 +869,7 @@ public class MainActivity extends Activity implements AdEventListener {
         DisplayMetrics metrics = new DisplayMetrics();
         display.getMetrics(metrics);
         int width = metrics.widthPixels;
-        int height = Math.min((int) ((((double) width) / ((double) coverImageWidth)) * ((double) coverImageHeight)), metrics.heightPixels / 3);
+        int height = Math.min((int) ((double) width / coverImageWidth * coverImageHeight), metrics.heightPixels / 3);
         nativeAdMedia.setLayoutParams(new LinearLayout.LayoutParams(width, height));
         nativeAdMedia.setNativeAd(nativeAd);
         nativeAd.registerViewForInteraction(nativeAdLayout);
