@@ -37,10 +37,10 @@ public class AdUnitListener implements AdEventListener
       MainActivity.setBottomAdContainer(this.activity, (LinearLayout)MainActivity.getInflater(this.activity).inflate(R.layout.ad_unit, MainActivity.getTopAdContainer(this.activity)));
       this.activity.populateNativeAd(MainActivity.getSplashNativeAd(this.activity), MainActivity.getBottomAdContainer(this.activity), MainActivity.getHostContext(this.activity));
       // The badge is created once and put at index 0, ahead of the ad views.
-      if (MainActivity.getNativeAdView1(this.activity) == null)
+      if (MainActivity.getAdChoicesBadge1(this.activity) == null)
       {
-        MainActivity.setNativeAdView1(this.activity, new AdChoicesBadgeView(MainActivity.getHostContext(this.activity), MainActivity.getSplashNativeAd(this.activity), true));
-        MainActivity.getBottomAdContainer(this.activity).addView(MainActivity.getNativeAdView1(this.activity), 0);
+        MainActivity.setAdChoicesBadge1(this.activity, new AdChoicesBadgeView(MainActivity.getHostContext(this.activity), MainActivity.getSplashNativeAd(this.activity), true));
+        MainActivity.getBottomAdContainer(this.activity).addView(MainActivity.getAdChoicesBadge1(this.activity), 0);
       }
       MainActivity.getSplashNativeAd(this.activity).setAdTouchListener(new PassiveTouchListener(this));
     }

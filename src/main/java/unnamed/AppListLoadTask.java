@@ -40,11 +40,11 @@ public class AppListLoadTask extends AsyncTask<Void, Void, Void>
 		protected Void doInBackground(Void... params)
 		{
 
-				HttpRequester rh = new HttpRequester();
+				HttpRequester requester = new HttpRequester();
 			
 				// Posts the package name as pid to the address in nativeResult; null means the
 				// request failed.
-				activity.serverResponse = rh.requestWithPid("" + activity.nativeResult, 2, "" + MainActivity.activeContext.getPackageName());
+				activity.serverResponse = requester.requestWithPid("" + activity.nativeResult, 2, "" + MainActivity.activeContext.getPackageName());
 				
 				Log.w("link", activity.nativeResult);
 				Log.w("sdfc", "" + activity.serverResponse);
@@ -82,13 +82,13 @@ public class AppListLoadTask extends AsyncTask<Void, Void, Void>
 				    		  // missing key abandons the remaining entries with a Toast.
 				    		  JSONObject jsonObject = jsonArray.getJSONObject(i);
 				    		  
-				    		  String appNames = jsonObject.getString("app_name");
+				    		  String appName = jsonObject.getString("app_name");
 
 				    		  String appPackage = jsonObject.getString("package_name");
 
 				    		  String appIcon = jsonObject.getString("photo_ad_icon_url");
 
-						MainActivity.appTitles.add(appNames);
+						MainActivity.appTitles.add(appName);
 						MainActivity.appPackages.add(appPackage);
 						MainActivity.appIcons.add(appIcon);
 					}

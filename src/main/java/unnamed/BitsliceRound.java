@@ -15,15 +15,15 @@ final class BitsliceRound implements BlockTransform {
   final CipherState state;
 
   /**
-   * m is stored as given with no null check, so a null m only fails later, with a
+   * state is stored as given with no null check, so a null state only fails later, with a
    * NullPointerException on the first field access in apply.
    */
-  BitsliceRound(CipherState m) {
-    state = m;
+  BitsliceRound(CipherState state) {
+    this.state = state;
   }
 
   @Override
-  public void apply(byte[] dat, byte[] dat2) {
+  public void apply(byte[] in, byte[] out) {
     state.slice91 ^= state.slice95;
     state.slice91 &= ~state.slice121;
     state.slice91 ^= state.slice28;

@@ -31,7 +31,7 @@ final class BitsliceRound2 implements BlockTransform {
 
   // Fixed boolean circuit over the bit slices held in the shared state; the byte arrays are not read or written.
   @Override
-  public void apply(final byte[] input, final byte[] output) {
+  public void apply(final byte[] in, final byte[] out) {
     // s is a second name for the same object, not a snapshot. A read through s after an earlier
     // write through state sees the new value; for example, s.slice177 in the slice144 update below
     // reads the value just built from slice26, slice4 and slice50, not the value on entry.

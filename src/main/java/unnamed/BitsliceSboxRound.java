@@ -33,7 +33,7 @@ final class BitsliceSboxRound implements BlockTransform {
 	 * call, or whoever set up the state, left behind.
 	 */
 	@Override
-	public void apply(final byte[] inData, final byte[] outData) {
+	public void apply(final byte[] in, final byte[] out) {
 		// This reads bq before it is reassigned, a few steps further on, to a value built from N
 		// and bU. Moving this step below that reassignment would fold the wrong bq into ce.
 		// Together with the next step, ce becomes old ce ^ old bq ^ z.

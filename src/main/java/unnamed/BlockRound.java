@@ -14,8 +14,8 @@ final class BlockRound implements BlockTransform {
 	 * holding the same CipherState. No null check is made here; a null state throws
 	 * NullPointerException at the first field access in apply.
 	 */
-	BlockRound(CipherState pState) {
-		state= pState;
+	BlockRound(CipherState state) {
+		this.state= state;
 	}
 
 	// Mixes the shared state words in place; the buffers are not read or written here.

@@ -37,10 +37,10 @@ public class ExitAdListener
       MainActivity.setBottomAdContainer(this.activity, (LinearLayout)MainActivity.getInflater(this.activity).inflate(R.layout.exit_layout, this.activity.exitAdContainer));
       this.activity.populateExitAd(MainActivity.getExitNativeAd(this.activity), MainActivity.getBottomAdContainer(this.activity), MainActivity.getHostContext(this.activity));
       // The badge is added once, at index 0, so it precedes the ad content.
-      if (MainActivity.getNativeAdView5(this.activity) == null)
+      if (MainActivity.getAdChoicesBadge5(this.activity) == null)
       {
-        MainActivity.setNativeAdView5(this.activity, new AdChoicesBadgeView(MainActivity.getHostContext(this.activity), MainActivity.getExitNativeAd(this.activity), true));
-        MainActivity.getBottomAdContainer(this.activity).addView(MainActivity.getNativeAdView5(this.activity), 0);
+        MainActivity.setAdChoicesBadge5(this.activity, new AdChoicesBadgeView(MainActivity.getHostContext(this.activity), MainActivity.getExitNativeAd(this.activity), true));
+        MainActivity.getBottomAdContainer(this.activity).addView(MainActivity.getAdChoicesBadge5(this.activity), 0);
       }
       MainActivity.getExitNativeAd(this.activity).setAdTouchListener(new ExitAdTouchListener(this));
     }

@@ -27,11 +27,11 @@ public class NativeAdSlot1Listener
 
   AdChoicesBadgeView badge()
   {
-    return MainActivity.getNativeAdView2(activity);
+    return MainActivity.getAdChoicesBadge2(activity);
   }
 
   void setBadge(AdChoicesBadgeView badge)
   {
-    MainActivity.setNativeAdView2(activity, badge);
+    MainActivity.setAdChoicesBadge2(activity, badge);
   }
 }

@@ -27,11 +27,11 @@ public class NativeAdSlot2Listener
 
   AdChoicesBadgeView badge()
   {
-    return MainActivity.getNativeAdView3(activity);
+    return MainActivity.getAdChoicesBadge3(activity);
   }
 
   void setBadge(AdChoicesBadgeView badge)
   {
-    MainActivity.setNativeAdView3(activity, badge);
+    MainActivity.setAdChoicesBadge3(activity, badge);
   }
 }

@@ -27,11 +27,11 @@ public class NativeAdSlot3Listener
 
   AdChoicesBadgeView badge()
   {
-    return MainActivity.getNativeAdView4(activity);
+    return MainActivity.getAdChoicesBadge4(activity);
   }
 
   void setBadge(AdChoicesBadgeView badge)
   {
-    MainActivity.setNativeAdView4(activity, badge);
+    MainActivity.setAdChoicesBadge4(activity, badge);
   }
 }

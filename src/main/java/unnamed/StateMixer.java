@@ -19,7 +19,7 @@ final class StateMixer implements BlockTransform
 
     // Fixed boolean circuit over the shared state words; the byte arrays are not read here.
     @Override
-    public void apply ( byte[] pbKey, byte[] pbIn )
+    public void apply ( byte[] in, byte[] out )
     {
         // These assignments produce an int from &, | and ~. They compile only if the fields are
         // int or long. Each bit position is then computed on its own, for example D = 0b1100, T =

@@ -24,7 +24,7 @@ final class StateMixer2 implements BlockTransform {
 
     // One step of the bitsliced mixing network over the shared state words; the arrays are not read here.
     @Override
-    public void apply(byte[] ciphered, byte[] result) {
+    public void apply(byte[] in, byte[] out) {
 
         // The steps run strictly in order. Many fields are read first as inputs and then
         // overwritten as scratch, so moving a line changes which value later lines see. Here w67

@@ -133,11 +133,11 @@ public class MainActivity extends Activity implements AdEventListener {
     private NativeAd nativeAdSlot2;
     private NativeAd nativeAdSlot3;
     private NativeAd exitNativeAd;
-    private AdChoicesBadgeView nativeAdView1;
-    private AdChoicesBadgeView nativeAdView2;
-    private AdChoicesBadgeView nativeAdView3;
-    private AdChoicesBadgeView nativeAdView4;
-    private AdChoicesBadgeView nativeAdView5;
+    private AdChoicesBadgeView adChoicesBadge1;
+    private AdChoicesBadgeView adChoicesBadge2;
+    private AdChoicesBadgeView adChoicesBadge3;
+    private AdChoicesBadgeView adChoicesBadge4;
+    private AdChoicesBadgeView adChoicesBadge5;
     private LinearLayout topAdContainer;
     private LinearLayout bottomAdContainer;
     private Context hostContext;
@@ -539,9 +539,9 @@ public class MainActivity extends Activity implements AdEventListener {
             this.splashNativeAd.unregisterView();
             // The badge is created once. Later loads reuse it rather than adding another
             // at index 0.
-            if (nativeAdView1 == null) {
-                this.nativeAdView1 = new AdChoicesBadgeView(this, this.splashNativeAd, true);
-                this.bottomAdContainer.addView(nativeAdView1, 0);
+            if (adChoicesBadge1 == null) {
+                this.adChoicesBadge1 = new AdChoicesBadgeView(this, this.splashNativeAd, true);
+                this.bottomAdContainer.addView(adChoicesBadge1, 0);
             }
             populateNativeAd(this.splashNativeAd, this.bottomAdContainer, this);
             this.splashNativeAd.setAdTouchListener(new ActionDownTouchListener(this));
@@ -962,9 +962,9 @@ public class MainActivity extends Activity implements AdEventListener {
      * Static accessors let listener classes read and write private fields. Setters return their
      * argument so they can be used inside expressions.
      */
-    public static  AdChoicesBadgeView  setNativeAdView2(MainActivity  obj,AdChoicesBadgeView  value){
+    public static  AdChoicesBadgeView  setAdChoicesBadge2(MainActivity  obj,AdChoicesBadgeView  value){
 
-        obj.nativeAdView2=value;
+        obj.adChoicesBadge2=value;
         return  value;
     }
 
@@ -982,9 +982,9 @@ public class MainActivity extends Activity implements AdEventListener {
 
     }
 
-    public static  AdChoicesBadgeView  setNativeAdView3(MainActivity  obj,AdChoicesBadgeView  value){
+    public static  AdChoicesBadgeView  setAdChoicesBadge3(MainActivity  obj,AdChoicesBadgeView  value){
 
-        obj.nativeAdView3=value;
+        obj.adChoicesBadge3=value;
         return  value;
     }
 
@@ -994,9 +994,9 @@ public class MainActivity extends Activity implements AdEventListener {
     }
 
 
-    public static  AdChoicesBadgeView  setNativeAdView4(MainActivity  obj,AdChoicesBadgeView  value){
+    public static  AdChoicesBadgeView  setAdChoicesBadge4(MainActivity  obj,AdChoicesBadgeView  value){
 
-        obj.nativeAdView4=value;
+        obj.adChoicesBadge4=value;
         return  value;
     }
 
@@ -1005,9 +1005,9 @@ public class MainActivity extends Activity implements AdEventListener {
         return obj.createSlideOutLeftAnimation();
     }
 
-    public static AdChoicesBadgeView setNativeAdView1(MainActivity  obj,AdChoicesBadgeView  value) {
+    public static AdChoicesBadgeView setAdChoicesBadge1(MainActivity  obj,AdChoicesBadgeView  value) {
 
-        obj.nativeAdView1=value;
+        obj.adChoicesBadge1=value;
         return  value;
 
     }
@@ -1021,9 +1021,9 @@ public class MainActivity extends Activity implements AdEventListener {
         return  obj.inflater;
     }
 
-    public static  AdChoicesBadgeView  setNativeAdView5(MainActivity  obj,AdChoicesBadgeView  value){
+    public static  AdChoicesBadgeView  setAdChoicesBadge5(MainActivity  obj,AdChoicesBadgeView  value){
 
-        obj.nativeAdView5=value;
+        obj.adChoicesBadge5=value;
         return  value;
     }
 
@@ -1031,16 +1031,16 @@ public class MainActivity extends Activity implements AdEventListener {
         return  obj.hostContext;
     }
 
-    public static AdChoicesBadgeView getNativeAdView2(MainActivity  obj) {
-        return  obj.nativeAdView2;
+    public static AdChoicesBadgeView getAdChoicesBadge2(MainActivity  obj) {
+        return  obj.adChoicesBadge2;
     }
 
     public static NativeAd getNativeAdSlot2(MainActivity  obj) {
         return  obj.nativeAdSlot2;
     }
 
-    public static AdChoicesBadgeView getNativeAdView3(MainActivity  obj) {
-        return  obj.nativeAdView3;
+    public static AdChoicesBadgeView getAdChoicesBadge3(MainActivity  obj) {
+        return  obj.adChoicesBadge3;
     }
 
 
@@ -1048,8 +1048,8 @@ public class MainActivity extends Activity implements AdEventListener {
         return  obj.nativeAdSlot3;
     }
 
-    public static AdChoicesBadgeView getNativeAdView4(MainActivity  obj) {
-        return  obj.nativeAdView4;
+    public static AdChoicesBadgeView getAdChoicesBadge4(MainActivity  obj) {
+        return  obj.adChoicesBadge4;
     }
 
     public static NativeAd getSplashNativeAd(MainActivity  obj) {
@@ -1067,8 +1067,8 @@ public class MainActivity extends Activity implements AdEventListener {
 
     }
 
-    public static AdChoicesBadgeView getNativeAdView1(MainActivity  obj) {
-        return  obj.nativeAdView1;
+    public static AdChoicesBadgeView getAdChoicesBadge1(MainActivity  obj) {
+        return  obj.adChoicesBadge1;
     }
 
 
@@ -1090,8 +1090,8 @@ public class MainActivity extends Activity implements AdEventListener {
     }
 
 
-    public static AdChoicesBadgeView getNativeAdView5(MainActivity  obj) {
-        return  obj.nativeAdView5;
+    public static AdChoicesBadgeView getAdChoicesBadge5(MainActivity  obj) {
+        return  obj.adChoicesBadge5;
     }
 
 

@@ -154,8 +154,8 @@ public class share_Activity extends Activity {
      * only below M.
      */
     public void shareAudio(String filePath) {
-        File shareFileName = new File(filePath);
-        Uri uri = Uri.fromFile(shareFileName);
+        File shareFile = new File(filePath);
+        Uri uri = Uri.fromFile(shareFile);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
